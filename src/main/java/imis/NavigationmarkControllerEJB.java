@@ -1,0 +1,23 @@
+package imis;
+
+import java.rmi.RemoteException;
+import java.util.Collection;
+
+import javax.ejb.EJBObject;
+
+public interface NavigationmarkControllerEJB extends EJBObject
+{
+
+     /**
+      * Returns NavigationmarkStruct copies, not entity references.
+      */
+     public Collection findAll() throws Exception,RemoteException;
+     public NavigationmarkStruct getNavigationmarkValue( String markname ) throws Exception,RemoteException;
+     /**
+      * Declares no Exception; the bean swallows failures, so callers cannot tell an update failed.
+      */
+     public void setNavigationmarkValue( NavigationmarkStruct navigationmarkStruct )throws RemoteException;
+     public void removeNavigationmark(String markname) throws Exception,RemoteException;
+     public boolean addNavigationmark(NavigationmarkStruct navigationmarkStruct)throws Exception,RemoteException;
+
+}
