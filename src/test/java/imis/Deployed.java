@@ -3,6 +3,7 @@ package imis;
 import java.io.File;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLEncoder;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.sql.Connection;
@@ -15,11 +16,12 @@ import javax.naming.InitialContext;
 import javax.rmi.PortableRemoteObject;
 
 /**
- * The application as a user starts it (start.sh, on port 18080), shared by every test of one run,
- * and reached as the console clients reach it.
+ * The application as a user starts it (start.sh, on port 18080 or $IT_PORT), shared by every test of
+ * one run, and reached as the console clients and a browser reach it.
  */
 public class Deployed {
-    public static final String URL = "http://localhost:18080/imis";
+    static final String PORT = System.getenv().getOrDefault("IT_PORT", "18080");
+    public static final String URL = "http://localhost:" + PORT + "/imis";
     private static Process server;
 
     public static synchronized void start() throws Exception {
@@ -27,7 +29,7 @@ public class Deployed {
             return;
         }
         ProcessBuilder pb = new ProcessBuilder("bash", "start.sh", "--built");
-        pb.environment().put("PORT", "18080");
+        pb.environment().put("PORT", PORT);
         server = pb.redirectErrorStream(true).redirectOutput(new File("target/server.log")).start();
         Runtime.getRuntime().addShutdownHook(new Thread(server::destroy));
         long end = System.currentTimeMillis() + 300000;
@@ -46,6 +48,24 @@ public class Deployed {
         } catch (Exception e) {
             return 404;
         }
+    }
+
+    /** The text of a page: a GET, or a form POST when name/value pairs are given. */
+    public static String page(String path, String... form) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(URL + path).openConnection();
+        if (form.length > 0) {
+            StringBuilder body = new StringBuilder();
+            for (int i = 0; i < form.length; i += 2) {
+                body.append(i == 0 ? "" : "&").append(URLEncoder.encode(form[i], "UTF-8")).append('=')
+                        .append(URLEncoder.encode(form[i + 1], "UTF-8"));
+            }
+            c.setDoOutput(true);
+            c.getOutputStream().write(body.toString().getBytes("UTF-8"));
+        }
+        if (c.getResponseCode() != 200) {
+            throw new IllegalStateException(path + " answered " + c.getResponseCode());
+        }
+        return new String(c.getInputStream().readAllBytes(), "UTF-8");
     }
 
     /** A home looked up and narrowed as the console clients do it. */
