@@ -98,10 +98,10 @@ public interface EquipmentControllerEJB extends EJBObject {
 	public Collection getMainByMarkname(String markname) throws Exception, RemoteException;;
 
 	/**
-	 * These two declare only RemoteException, so callers need not catch Exception.
+	 * This one declares only RemoteException, so callers need not catch Exception.
 	 */
 	public Collection getEquipmentByUnitid(Integer unitid) throws RemoteException;
 
-	public Collection getEqdDetailsAll() throws RemoteException;
+	public Collection getEqdDetailsAll() throws Exception, RemoteException;
 
 }
