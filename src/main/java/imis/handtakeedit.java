@@ -164,7 +164,7 @@ public class handtakeedit extends UpdateBean
 		{
 			this.time_change=switchAll(this.time_change.trim());
 			if (this.time_change.length()!=0)
-				sql=sql+"time_change="+str(this.time_change)+",";
+				sql=sql+"time_handtake="+str(this.time_change)+",";
 		}		
 		if (this.unitid!=null)
 		{

@@ -120,7 +120,7 @@ public class mytools {
  public boolean before_self(String date1,String date2)
  {   boolean flag=false;
      String temp1=date1.substring(0,date1.indexOf('-'));
-     String temp2=date2.substring(0,date1.indexOf('-'));
+     String temp2=date2.substring(0,date2.indexOf('-'));
      date1=date1.substring(date1.indexOf('-')+1,date1.length());
      date2=date2.substring(date2.indexOf('-')+1,date2.length());
      if(Integer.parseInt(temp1) < Integer.parseInt(temp2))  flag=true;
@@ -145,7 +145,7 @@ public class mytools {
  public boolean after_self(String date1,String date2)
  {   boolean flag=false;
      String temp1=date1.substring(0,date1.indexOf('-'));
-     String temp2=date2.substring(0,date1.indexOf('-'));
+     String temp2=date2.substring(0,date2.indexOf('-'));
      date1=date1.substring(date1.indexOf('-')+1,date1.length());
      date2=date2.substring(date2.indexOf('-')+1,date2.length());
      if(Integer.parseInt(temp1) > Integer.parseInt(temp2))  flag=true;
@@ -237,8 +237,9 @@ public static int getDiffDay(java.util.Date dateBefore, java.util.Date dateAfter
         {   java.io.FileReader fr=new java.io.FileReader("image/"+f);
             text="";
             char[] content=new char[5];
-            while(fr.read(content)==5)
-                  text=text+String.valueOf(content);
+            int n;
+            while((n=fr.read(content))>0)
+                  text=text+String.valueOf(content,0,n);
             fr.close();
          }
         catch(Exception e)

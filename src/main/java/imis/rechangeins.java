@@ -25,7 +25,7 @@ public class rechangeins extends UpdateBean {
     }
 
   public void init() {
-    if ( (change_id==null) && (dev_type==null) && (englishdevname==null) 
+    if ( (change_id==null) && (dev_type==null) && (dev_name==null) && (englishdevname==null) 
     	&& (dev_model==null) && (amount==null) 
     	&& (hamount==null) && (manufacturer==null) && (time_intro==null)
     	&& (contract_id==null) && (price_usd==null) && (price_rmb==null)
@@ -206,6 +206,7 @@ public class rechangeins extends UpdateBean {
   		public void setAllnull() {
     		change_id=null;
     		dev_type=null;
+    		dev_name=null;
     		englishdevname=null;
     		dev_model=null;
     		amount=null;

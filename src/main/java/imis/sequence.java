@@ -1,7 +1,6 @@
 package imis;
 
 import java.sql.Connection;
-import java.sql.DriverManager;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
@@ -13,23 +12,17 @@ public class sequence {
 
     Connection conn = null;
 
-    String sDBDriver = "com.sybase.jdbc2.jdbc.SybDriver";
-    String sConnStr = "jdbc:sybase:Tds:172.16.0.1:4000/imis";
+    // 连接来自应用设置(WEB-INF/resources.xml)里的连接池 "demo":URL、用户和密码都在那里。
+    String sPoolName = "demo";
 
 
     public sequence() {
-        try {
-            Class.forName(sDBDriver);
-        }
-        catch(Exception e) {
-            System.err.println("con():" + e.getMessage());
-        }
     }
 
     public ResultSet executeQuery(String sql) {
         rs = null;
          try {
-    		conn = DriverManager.getConnection(sConnStr,"DB_USER","DB_PASSWORD");
+    		conn = ConnectionManager.getInstance().getConnection(sPoolName);
             stmt = conn.createStatement();
             rs = stmt.executeQuery(sql);
         }
@@ -41,7 +34,7 @@ public class sequence {
 
     public boolean executeInsert(String sql) {
         try {
-    		conn = DriverManager.getConnection(sConnStr,"DB_USER","DB_PASSWORD");
+    		conn = ConnectionManager.getInstance().getConnection(sPoolName);
             stmt = conn.createStatement();
             stmt.executeUpdate(sql);
             return true;
@@ -54,7 +47,7 @@ public class sequence {
 
     public boolean executeDelete(String sql) {
         try {
-    		conn = DriverManager.getConnection(sConnStr,"DB_USER","DB_PASSWORD");
+    		conn = ConnectionManager.getInstance().getConnection(sPoolName);
             stmt = conn.createStatement();
             stmt.executeUpdate(sql);
             return true;
@@ -67,7 +60,7 @@ public class sequence {
 
     public boolean executeUpdate(String sql) {
         try {
-    		conn = DriverManager.getConnection(sConnStr,"DB_USER","DB_PASSWORD");
+    		conn = ConnectionManager.getInstance().getConnection(sPoolName);
             stmt = conn.createStatement();
             stmt.executeUpdate(sql);
             return true;
