@@ -5,6 +5,14 @@
 <h1>imis</h1>
 <ul>
 <!-- equipment tables -->
+<li><a href="equipment/contract.jsp">合同</a></li>
+<li><a href="equipment/contractdraft.jsp">合同草稿</a></li>
+<li><a href="equipment/handtake.jsp">接收登记</a></li>
+<li><a href="equipment/rechange.jsp">盘点变化</a></li>
+<li><a href="equipment/itemtable.jsp">项目</a></li>
+<li><a href="equipment/officeunit.jsp">单位</a></li>
+<li><a href="equipment/user1.jsp">用户</a></li>
+<li><a href="equipment/transcat.jsp">事务</a></li>
 
 <!-- item management -->
 

@@ -1,0 +1,17 @@
+<%@ page contentType="text/html; charset=UTF-8" %>
+<html>
+<head><title>单位</title></head>
+<body>
+<h2>单位</h2>
+<p><a href="../index.jsp">首页</a></p>
+<% String[] cols = {"unitid", "processname", "upunitid", "unitremark"}; %>
+<jsp:useBean id="get" class="imis.officeunitget"/>
+<jsp:setProperty name="get" property="sqlwhereget"/>
+<table border="1">
+<tr><% for (String c : cols) { %><th><%= c %></th><% } %></tr>
+<% get.query(pageContext); while (get.next()) { %>
+<tr><% for (String c : cols) { pageContext.setAttribute("c", c); %><td>${get[c]}</td><% } %></tr>
+<% } %>
+</table>
+</body>
+</html>

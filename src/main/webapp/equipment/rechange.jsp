@@ -1,0 +1,70 @@
+<%@ page contentType="text/html; charset=UTF-8" %>
+<% request.setCharacterEncoding("UTF-8"); %>
+<html>
+<head><title>盘点变化</title></head>
+<body>
+<h2>盘点变化</h2>
+<p><a href="../index.jsp">首页</a></p>
+<%
+  String act = request.getParameter("act");
+  String[] cols = {"change_id", "dev_type", "dev_name", "englishdevname", "dev_model", "amount", "hamount",
+      "manufacturer", "time_intro", "contract_id", "price_usd", "price_rmb", "duty", "s_fund", "handtake_id",
+      "unit", "appendix", "time_change", "unitid"};
+  if ("add".equals(act)) {
+%>
+<jsp:useBean id="add" class="imis.rechangeins"/>
+<jsp:setProperty name="add" property="*"/>
+<p>新增: <span id="result"><%= add.execute(pageContext) %></span></p>
+<% } else if ("edit".equals(act)) { %>
+<jsp:useBean id="edit" class="imis.rechangeedit"/>
+<jsp:setProperty name="edit" property="*"/>
+<p>修改: <span id="result"><%= edit.execute(pageContext) %></span></p>
+<% } else if ("del".equals(act)) { %>
+<jsp:useBean id="del" class="imis.rechangedel"/>
+<% del.setSqlwheredelete(new imis.commonjava().setsqlwheredelete(request.getParameterValues("chk"))); %>
+<p>删除: <span id="result"><%= del.execute(pageContext) %></span></p>
+<% } %>
+<jsp:useBean id="max" class="imis.rechangeMax"/>
+<% max.query(pageContext); max.next(); %>
+<p>最大 change_id: <span id="max">${max.maxid}</span></p>
+
+<form method="post" action="rechange.jsp">
+条件 (where): <input name="sqlwhereget" value="${param.sqlwhereget}"> <input type="submit" value="查询">
+</form>
+<jsp:useBean id="get" class="imis.rechangeget"/>
+<jsp:setProperty name="get" property="sqlwhereget"/>
+<form method="post" action="rechange.jsp">
+<input type="hidden" name="act" value="del">
+<table border="1">
+<tr><th></th><% for (String c : cols) { %><th><%= c %></th><% } %><th></th></tr>
+<% get.query(pageContext); while (get.next()) { %>
+<tr><td><input type="checkbox" name="chk" value="change_id='${get.change_id}'"></td>
+<% for (String c : cols) { pageContext.setAttribute("c", c); %><td>${get[c]}</td><% } %>
+<td><a href="rechange.jsp?edit=${get.change_id}">修改</a></td></tr>
+<% } %>
+</table>
+<input type="submit" value="删除选中">
+</form>
+
+<% if (request.getParameter("edit") != null) { %>
+<jsp:useBean id="one" class="imis.rechangeget"/>
+<% one.setSqlwhereget("change_id='" + request.getParameter("edit").replace("'", "") + "'");
+   one.query(pageContext); one.next(); %>
+<h3>修改 ${one.change_id}</h3>
+<form method="post" action="rechange.jsp">
+<input type="hidden" name="act" value="edit"><input type="hidden" name="sqlwhereedit" value="change_id='${one.change_id}'">
+<% for (String c : cols) { pageContext.setAttribute("c", c); %><%= c %>: <input name="<%= c %>" value="${one[c]}"><br>
+<% } %>
+<input type="submit" value="保存">
+</form>
+<% } %>
+
+<h3>新增</h3>
+<form method="post" action="rechange.jsp">
+<input type="hidden" name="act" value="add">
+<% for (String c : cols) { %><%= c %>: <input name="<%= c %>"><br>
+<% } %>
+<input type="submit" value="新增">
+</form>
+</body>
+</html>
