@@ -66,9 +66,15 @@ public class JspBeanPagesIT {
 
     @Test
     public void receipts() throws Exception {
-        Deployed.sql("DELETE FROM handtake WHERE handtake_id = 'IT11-H1'");
-        Deployed.sql("INSERT INTO handtake (handtake_id, dev_type, dev_name, amount, time_handtake) VALUES (?, ?, ?, ?, ?)",
-                "IT11-H1", 11, "radar", 2, java.sql.Date.valueOf("2004-05-01"));
+        HandtakeController receipts = Deployed.home("HandtakeController", HandtakeControllerHome.class).create();
+        receipts.removeHandtake("IT11-H1");
+        HandtakeJBean h = new HandtakeJBean();
+        h.handtake_id = "IT11-H1";
+        h.dev_type = 11;
+        h.dev_name = "radar";
+        h.amount = 2;
+        h.time_handtake = java.sql.Date.valueOf("2004-05-01");
+        assertTrue(receipts.addHandtake(h));
         String p = "/equipment/handtake.jsp";
         String list = Deployed.page(p, "sqlwhereget", "handtake_id='IT11-H1'");
         assertTrue(list.contains("radar"));
