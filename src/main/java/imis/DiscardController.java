@@ -31,11 +31,11 @@ public interface DiscardController extends EJBObject {
 	public Collection getApplyByManu(String manufacturer) throws Exception, RemoteException;
 	public Collection getApplyByUnit(String unit) throws Exception, RemoteException;
 	
-	public Collection getRecordAll() throws RemoteException;
-	public Collection getRecordByDeviceid(String deviceid) throws RemoteException;
-	public Collection getRecordByName(String name) throws RemoteException;
-	public Collection getRecordByKinds(String kinds) throws RemoteException;
-	public Collection getRecordByManu(String manufacturer) throws RemoteException;
-	public Collection getRecordByUnit(String unit) throws RemoteException;
+	public Collection getRecordAll() throws Exception, RemoteException;
+	public Collection getRecordByDeviceid(String deviceid) throws Exception, RemoteException;
+	public Collection getRecordByName(String name) throws Exception, RemoteException;
+	public Collection getRecordByKinds(String kinds) throws Exception, RemoteException;
+	public Collection getRecordByManu(String manufacturer) throws Exception, RemoteException;
+	public Collection getRecordByUnit(String unit) throws Exception, RemoteException;
 	
 }
