@@ -5,7 +5,7 @@ import java.util.Collection;
 
 /**
  * Remote view over inaccount, manufacturer and equipment basic records. Add, remove and edit
- * report success as a boolean. Most lookups declare plain Exception, so callers must catch it as
+ * report success as a boolean. The lookups declare plain Exception, so callers must catch it as
  * well as RemoteException.
  */
 public interface OtherController extends javax.ejb.EJBObject {
@@ -35,10 +35,7 @@ public interface OtherController extends javax.ejb.EJBObject {
     public Collection getEqbasicByName(String name) throws Exception, RemoteException;
     public Collection getEqbasicByKinds(String kinds) throws Exception,RemoteException;
     public Collection getEqbasicByManu(String manu) throws Exception,RemoteException;
-    /**
-     * Unlike the other lookups, this declares only RemoteException.
-     */
-    public Collection getManuByProduct(String product)throws RemoteException;
+    public Collection getManuByProduct(String product)throws Exception,RemoteException;
     
 
 }
