@@ -18,7 +18,7 @@ public class DBConnection {
 	 */
 	public DBConnection() throws SQLException {
 		// define the jndi url
-		String jtsURL = "java:/SybaseDS";
+		String jtsURL = "openejb:Resource/MysqlPool";
 		try {
 			Context ctx = new InitialContext();
 			javax.sql.DataSource source = (DataSource) ctx.lookup(jtsURL);

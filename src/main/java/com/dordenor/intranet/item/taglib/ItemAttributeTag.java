@@ -25,7 +25,7 @@ public class ItemAttributeTag extends PagingItemAttributeTag {
 	    	return ""+temdata.getLeadUnit();
 	    else if(attribute.equalsIgnoreCase("g_unit"))
 	    	return ""+temdata.getUnit();
-	    else if(attribute.equalsIgnoreCase("getItemType"))
+	    else if(attribute.equalsIgnoreCase("g_itemType"))
 	    	return ""+temdata.getItemType();
 	    else if(attribute.equalsIgnoreCase("g_itemTypeStr")){
 	    	// Codes 1 to 4 each get their own label. Code 5 and any other value, including an
