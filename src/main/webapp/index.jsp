@@ -7,6 +7,10 @@
 <!-- equipment tables -->
 
 <!-- item management -->
+<li><a href="item/items.jsp">项目查询</a> (<a href="item/itemEdit.jsp">新建项目</a>)</li>
+<li><a href="item/bidteams.jsp">招标小组</a></li>
+<li><a href="item/bidbooks.jsp">投标厂商</a></li>
+<li><a href="item/exams.jsp">项目评审</a></li>
 
 <!-- files -->
 
