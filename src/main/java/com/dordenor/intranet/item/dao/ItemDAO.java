@@ -34,8 +34,8 @@ public class ItemDAO extends DAOSupport
 			log("*(mira)* Now create the itemInfo and the itemId is: " + itemId);
 
 			sqlString = "INSERT INTO ITEMTABLE" 
-								+ "( ITEMID, ITEMNAME, ITEMCODE, FEE, DONEUNIT, LEADUNIT, "
-								+ " UNIT, ITEMTYPE, ITEMTIME, USER_ID) VALUES( "
+								+ "( ITEMNAME, ITEMCODE, FEE, DONEUNIT, LEADUNIT, "
+								+ " UNIT, ITEMTYPE, ITEMTIME, USER_ID, ITEMID) VALUES( "
 								+ " ? , ? , ? , ? , ? , ? , ? , ? , ? , ?)";
 
 			log("*(mira)* It's create SQL string: \n " + sqlString);
@@ -56,16 +56,16 @@ public class ItemDAO extends DAOSupport
 		{
 			ItemValueBean item = (ItemValueBean) obj;
 
-			ps.setInt(1, item.getItemId());
-			ps.setString(2, item.getItemName());
-			ps.setString(3, item.getItemCode());
-			ps.setDouble(4, item.getFee());
-			ps.setString(5, item.getDoneUnit());
-			ps.setString(6, item.getLeadUnit());
-			ps.setString(7, item.getUnit());
-			ps.setInt(8, item.getItemType());
-			ps.setTimestamp(9, item.getItemTime());
-			ps.setString(10, item.getUser_id());
+			ps.setString(1, item.getItemName());
+			ps.setString(2, item.getItemCode());
+			ps.setDouble(3, item.getFee());
+			ps.setString(4, item.getDoneUnit());
+			ps.setString(5, item.getLeadUnit());
+			ps.setString(6, item.getUnit());
+			ps.setInt(7, item.getItemType());
+			ps.setTimestamp(8, item.getItemTime());
+			ps.setString(9, item.getUser_id());
+			ps.setInt(10, item.getItemId());
 		}
 	}
 
