@@ -35,8 +35,8 @@ public class ItemDAO extends DAOSupport
 
 			sqlString = "INSERT INTO ITEMTABLE" 
 								+ "( ITEMNAME, ITEMCODE, FEE, DONEUNIT, LEADUNIT, "
-								+ " UNIT, ITEMTYPE, ITEMTIME, USER_ID) VALUES( "
-								+ " ? , ? , ? , ? , ? , ? , ? , ? , ?)";
+								+ " UNIT, ITEMTYPE, ITEMTIME, USER_ID, ITEMID) VALUES( "
+								+ " ? , ? , ? , ? , ? , ? , ? , ? , ? , ?)";
 
 			log("*(mira)* It's create SQL string: \n " + sqlString);
 
@@ -65,6 +65,7 @@ public class ItemDAO extends DAOSupport
 			ps.setInt(7, item.getItemType());
 			ps.setTimestamp(8, item.getItemTime());
 			ps.setString(9, item.getUser_id());
+			ps.setInt(10, item.getItemId());
 		}
 	}
 
