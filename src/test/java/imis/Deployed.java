@@ -9,6 +9,7 @@ import java.nio.file.Paths;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
+import java.sql.ResultSet;
 import java.util.Properties;
 
 import javax.naming.Context;
@@ -85,6 +86,25 @@ public class Deployed {
         String out = new String(p.getInputStream().readAllBytes());
         p.waitFor();
         return out;
+    }
+
+    /** The first row of a plain SQL select on the application's database, null when there is none. */
+    public static Object[] row(String select, Object... values) throws Exception {
+        try (Connection c = DriverManager.getConnection("jdbc:mariadb://localhost:3306/imis", "imis", "imis");
+             PreparedStatement ps = c.prepareStatement(select)) {
+            for (int i = 0; i < values.length; i++) {
+                ps.setObject(i + 1, values[i]);
+            }
+            ResultSet rs = ps.executeQuery();
+            if (!rs.next()) {
+                return null;
+            }
+            Object[] r = new Object[rs.getMetaData().getColumnCount()];
+            for (int i = 0; i < r.length; i++) {
+                r[i] = rs.getObject(i + 1);
+            }
+            return r;
+        }
     }
 
     /** Runs one statement on the application's database, as plain SQL from outside the program. */

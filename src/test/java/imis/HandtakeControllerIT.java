@@ -2,11 +2,7 @@ package imis;
 
 import static org.junit.Assert.*;
 
-import java.sql.Connection;
 import java.sql.Date;
-import java.sql.DriverManager;
-import java.sql.PreparedStatement;
-import java.sql.ResultSet;
 import java.util.ArrayList;
 import java.util.Collection;
 
@@ -21,25 +17,6 @@ public class HandtakeControllerIT {
     public static void deploy() throws Exception {
         Deployed.start();
         hc = Deployed.home("HandtakeController", HandtakeControllerHome.class).create();
-    }
-
-    /** The first row of a plain SQL select on the application's database, null when there is none. */
-    static Object[] row(String select, Object... values) throws Exception {
-        try (Connection c = DriverManager.getConnection("jdbc:mariadb://localhost:3306/imis", "imis", "imis");
-             PreparedStatement ps = c.prepareStatement(select)) {
-            for (int i = 0; i < values.length; i++) {
-                ps.setObject(i + 1, values[i]);
-            }
-            ResultSet rs = ps.executeQuery();
-            if (!rs.next()) {
-                return null;
-            }
-            Object[] r = new Object[rs.getMetaData().getColumnCount()];
-            for (int i = 0; i < r.length; i++) {
-                r[i] = rs.getObject(i + 1);
-            }
-            return r;
-        }
     }
 
     static HandtakeJBean hand(String id, String name) {
@@ -81,7 +58,7 @@ public class HandtakeControllerIT {
         assertTrue(hc.addHandtake(hand("IT4-H1", "IT4-radar")));
         assertFalse("a second receipt under the same id is refused", hc.addHandtake(hand("IT4-H1", "x")));
 
-        Object[] r = row("SELECT dev_name, dev_type, time_handtake, s_fund, check_id, apply_unit, hamount, remark, unit, price_rmb"
+        Object[] r = Deployed.row("SELECT dev_name, dev_type, time_handtake, s_fund, check_id, apply_unit, hamount, remark, unit, price_rmb"
                 + " FROM handtake WHERE handtake_id = ?", "IT4-H1");
         assertEquals("IT4-radar", r[0]);
         assertEquals(4004, ((Number) r[1]).intValue());
@@ -105,11 +82,11 @@ public class HandtakeControllerIT {
         assertEquals(2, hc.getHandByUnit("IT4-unit").size());
 
         assertTrue(hc.editHandtake("IT4-H1", hand("IT4-H1", "IT4-sonar")));
-        assertEquals("IT4-sonar", row("SELECT dev_name FROM handtake WHERE handtake_id = ?", "IT4-H1")[0]);
+        assertEquals("IT4-sonar", Deployed.row("SELECT dev_name FROM handtake WHERE handtake_id = ?", "IT4-H1")[0]);
 
         assertEquals(Boolean.TRUE, hc.removeHandtake("IT4-H1"));
         assertEquals(Boolean.TRUE, hc.removeHandtake("IT4-H2"));
-        assertNull(row("SELECT * FROM handtake WHERE handtake_id = ?", "IT4-H1"));
+        assertNull(Deployed.row("SELECT * FROM handtake WHERE handtake_id = ?", "IT4-H1"));
         assertEquals(Boolean.FALSE, hc.removeHandtake("IT4-H1"));
         assertFalse("editing an unknown receipt", hc.editHandtake("IT4-H1", hand("IT4-H1", "x")));
         try {
@@ -193,7 +170,7 @@ public class HandtakeControllerIT {
         edit.hamount = 4;
         edit.dev_name = "not written";
         assertTrue(hc.editRechange("IT4-R1", edit));
-        assertEquals(4, ((Number) row("SELECT hamount FROM rechange WHERE change_id = ?", "IT4-R1")[0]).intValue());
+        assertEquals(4, ((Number) Deployed.row("SELECT hamount FROM rechange WHERE change_id = ?", "IT4-R1")[0]).intValue());
         assertEquals("only the counted amount changes", "IT4-radar", hc.getRechangById("IT4-R1").dev_name);
 
         assertFalse(hc.editRechange("IT4-R9", edit));

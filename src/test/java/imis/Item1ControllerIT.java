@@ -2,11 +2,7 @@ package imis;
 
 import static org.junit.Assert.*;
 
-import java.sql.Connection;
 import java.sql.Date;
-import java.sql.DriverManager;
-import java.sql.PreparedStatement;
-import java.sql.ResultSet;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -23,14 +19,7 @@ public class Item1ControllerIT {
 
     /** The first column of the first row of a select, as plain SQL from outside the program. */
     static Object select(String sql, Object... values) throws Exception {
-        try (Connection c = DriverManager.getConnection("jdbc:mariadb://localhost:3306/imis", "imis", "imis");
-             PreparedStatement ps = c.prepareStatement(sql)) {
-            for (int i = 0; i < values.length; i++) {
-                ps.setObject(i + 1, values[i]);
-            }
-            ResultSet rs = ps.executeQuery();
-            return rs.next() ? rs.getObject(1) : null;
-        }
+        return Deployed.row(sql, values)[0];
     }
 
     static ItemtableStruct item(int id, String name, String code) {
