@@ -21,6 +21,7 @@
 <li><a href="item/exams.jsp">项目评审</a></li>
 
 <!-- files -->
+<li><a href="item/files.jsp">上传文件</a> (项目、投标厂商、评审的文件: 列表, 上传, 删除)</li>
 
 </ul>
 </body>

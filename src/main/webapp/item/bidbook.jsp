@@ -36,7 +36,8 @@
 </table>
 <p>
 <a href="bidbookEdit.jsp?bidbookId=<%= book.getBidbookId() %>">修改/删除</a> |
-<a href="bidbooks.jsp?itemId=<%= book.getItemId() %>">投标厂商</a>
+<a href="bidbooks.jsp?itemId=<%= book.getItemId() %>">投标厂商</a> |
+文件 <a href="files.jsp?kindId=4&appId=<%= book.getBidbookId() %>">投标文件</a>, <a href="files.jsp?kindId=5&appId=<%= book.getBidbookId() %>">补充附件</a>
 </p>
 </body>
 </html>

@@ -36,7 +36,8 @@
 </table>
 <p>
 <a href="examEdit.jsp?examId=<%= exam.getExamId() %>">修改/删除</a> |
-<a href="exams.jsp?itemId=<%= exam.getItemId() %>">评审</a>
+<a href="exams.jsp?itemId=<%= exam.getItemId() %>">评审</a> |
+文件 <a href="files.jsp?kindId=6&appId=<%= exam.getExamId() %>">专家评审</a>, <a href="files.jsp?kindId=7&appId=<%= exam.getExamId() %>">代理商务评审</a>
 </p>
 </body>
 </html>

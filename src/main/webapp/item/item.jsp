@@ -48,6 +48,7 @@
 <a href="bidteams.jsp?itemId=<%= itemId %>">招标小组</a> |
 <a href="bidbooks.jsp?itemId=<%= itemId %>">投标厂商</a> |
 <a href="exams.jsp?itemId=<%= itemId %>">评审</a> |
+文件 <a href="files.jsp?kindId=1&appId=<%= itemId %>">立项批文</a>, <a href="files.jsp?kindId=2&appId=<%= itemId %>">扫描版</a>, <a href="files.jsp?kindId=3&appId=<%= itemId %>">招标文件</a> |
 <a href="items.jsp">项目查询</a>
 </p>
 </body>
