@@ -107,7 +107,9 @@ public class FileUploadIT {
         String list = Deployed.page("/item/files.jsp?kindId=1&appId=" + item);
         assertTrue(list.contains("IT13-one.txt") && list.contains("IT13-two.doc") && !list.contains("IT13-scan.jpg"));
         String view = Deployed.page("/item/item.jsp?itemId=" + item);
-        assertTrue(view.contains("IT13-one.txt") && view.contains("IT13-two.doc") && view.contains("IT13-scan.jpg"));
+        for (String name : new String[] {"IT13-one.txt", "IT13-two.doc", "IT13-scan.jpg"}) {
+            assertEquals("each file shows once on the item page", 2, view.split(name, -1).length);
+        }
 
         List<String[]> rows = files(item);
         String[] one = rows.get(0);

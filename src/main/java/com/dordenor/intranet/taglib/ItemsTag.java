@@ -43,6 +43,8 @@ public class ItemsTag extends BodyTagSupport{
 			return EVAL_BODY_TAG;
 		}
 
+		// No body this time: drop what a pooled handler kept from its last use, or doEndTag prints it again.
+		bodyContent = null;
 		return SKIP_BODY;
 	}
 
