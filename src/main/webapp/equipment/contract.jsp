@@ -17,6 +17,7 @@
 <% } else if ("edit".equals(act)) { %>
 <jsp:useBean id="edit" class="imis.contractedit"/>
 <jsp:setProperty name="edit" property="*"/>
+<% for (String c : cols) if ("".equals(request.getParameter(c))) new java.beans.PropertyDescriptor(c, edit.getClass()).getWriteMethod().invoke(edit, ""); %>
 <p>修改: <span id="result"><%= edit.execute(pageContext) %></span></p>
 <% } else if ("del".equals(act)) { %>
 <jsp:useBean id="del" class="imis.contractdel"/>

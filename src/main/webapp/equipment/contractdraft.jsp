@@ -16,6 +16,7 @@
 <% } else if ("edit".equals(act)) { %>
 <jsp:useBean id="edit" class="imis.contractdraftedit"/>
 <jsp:setProperty name="edit" property="*"/>
+<% for (String c : cols) if ("".equals(request.getParameter(c))) new java.beans.PropertyDescriptor(c, edit.getClass()).getWriteMethod().invoke(edit, ""); %>
 <p>修改: <span id="result"><%= edit.execute(pageContext) %></span></p>
 <% } %>
 <jsp:useBean id="get" class="imis.contractdraftget"/>

@@ -18,6 +18,7 @@
 <% } else if ("edit".equals(act)) { %>
 <jsp:useBean id="edit" class="imis.rechangeedit"/>
 <jsp:setProperty name="edit" property="*"/>
+<% for (String c : cols) if ("".equals(request.getParameter(c))) new java.beans.PropertyDescriptor(c, edit.getClass()).getWriteMethod().invoke(edit, ""); %>
 <p>修改: <span id="result"><%= edit.execute(pageContext) %></span></p>
 <% } else if ("del".equals(act)) { %>
 <jsp:useBean id="del" class="imis.rechangedel"/>

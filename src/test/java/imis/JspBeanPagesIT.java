@@ -32,7 +32,8 @@ public class JspBeanPagesIT {
         Deployed.sql("DELETE FROM contract WHERE contract_id LIKE 'IT11-%'");
         String p = "/equipment/contract.jsp";
         assertEquals("1", result(Deployed.page(p, "act", "add", "contract_id", "IT11-A", "contractname", "pumps",
-                "time_sign", "2004-05-01", "manurity", "2005-05-01", "manufacturer", "ACME", "unitid", "11001")));
+                "time_sign", "2004-05-01", "manurity", "2005-05-01", "manufacturer", "ACME", "unitid", "11001",
+                "maincontent", "spares")));
         assertEquals("1", result(Deployed.page(p, "act", "add", "contract_id", "IT11-B", "contractname", "valves",
                 "manufacturer", "BETA", "devicenumber", "3")));
         String all = Deployed.page(p, "sqlwhereget", "contract_id like 'IT11-%'");
@@ -44,7 +45,10 @@ public class JspBeanPagesIT {
         assertTrue(onlyB.contains("valves") && !onlyB.contains("pumps"));
 
         assertTrue(Deployed.page(p + "?edit=" + a).contains("value=\"2004-05-01\""));
-        assertEquals("1", result(Deployed.page(p, "act", "edit", "sqlwhereedit", "ht_id=" + a, "contractname", "big pumps")));
+        assertEquals("1", result(Deployed.page(p, "act", "edit", "sqlwhereedit", "ht_id=" + a, "contractname", "big pumps",
+                "maincontent", "")));
+        assertArrayEquals("an emptied field is stored as NULL", new Object[] {"big pumps", null},
+                Deployed.row("SELECT contractname, maincontent FROM contract WHERE ht_id = ?", a));
         assertEquals("1", result(Deployed.page(p, "act", "del", "chk", "ht_id=" + b)));
         all = Deployed.page(p, "sqlwhereget", "contract_id like 'IT11-%'");
         assertTrue(all.contains("big pumps") && !all.contains("valves"));
@@ -62,6 +66,9 @@ public class JspBeanPagesIT {
         assertTrue(Deployed.page(p).contains("IT11-draft"));
         assertEquals("1", result(Deployed.page(p, "act", "edit", "sqlwhereedit", "draftid=11001", "draftpath", "drafts/b.doc")));
         assertTrue(Deployed.page(p + "?edit=11001").contains("value=\"drafts/b.doc\""));
+        assertEquals("1", result(Deployed.page(p, "act", "edit", "sqlwhereedit", "draftid=11001", "draftname", "IT11-draft",
+                "draftpath", "")));
+        assertNull(Deployed.row("SELECT draftpath FROM contractdraft WHERE draftid = 11001")[0]);
     }
 
     @Test
@@ -90,12 +97,14 @@ public class JspBeanPagesIT {
         Deployed.sql("DELETE FROM rechange WHERE change_id LIKE 'IT11-%'");
         String p = "/equipment/rechange.jsp";
         assertEquals("1", result(Deployed.page(p, "act", "add", "change_id", "IT11-R1", "dev_name", "lamp",
-                "amount", "5", "time_change", "2004-05-01")));
+                "englishdevname", "lamp-en", "amount", "5", "time_change", "2004-05-01")));
         assertEquals("1", result(Deployed.page(p, "act", "add", "change_id", "IT11-R2", "dev_name", "battery")));
         String list = Deployed.page(p, "sqlwhereget", "change_id like 'IT11-%'");
         assertTrue(list.contains("lamp") && list.contains("battery"));
         assertTrue(find(list, "<span id=\"max\">([^<]*)<").compareTo("IT11-R2") >= 0);
-        assertEquals("1", result(Deployed.page(p, "act", "edit", "sqlwhereedit", "change_id='IT11-R1'", "hamount", "4")));
+        assertEquals("1", result(Deployed.page(p, "act", "edit", "sqlwhereedit", "change_id='IT11-R1'", "hamount", "4",
+                "englishdevname", "")));
+        assertNull(Deployed.row("SELECT englishdevname FROM rechange WHERE change_id = 'IT11-R1'")[0]);
         assertTrue(Deployed.page(p + "?edit=IT11-R1").contains("name=\"hamount\" value=\"4\""));
         assertEquals("1", result(Deployed.page(p, "act", "del", "chk", "change_id='IT11-R2'")));
         list = Deployed.page(p, "sqlwhereget", "change_id like 'IT11-%'");
@@ -120,9 +129,10 @@ public class JspBeanPagesIT {
         Deployed.sql("DELETE FROM transcat WHERE itemname LIKE 'IT11-%'");
         String p = "/equipment/transcat.jsp";
         assertEquals("1", result(Deployed.page(p, "act", "add", "itemid", "11001", "itemname", "IT11-matter",
-                "mainperson", "Li", "unitid", "11001")));
+                "mainperson", "Li", "unitid", "11001", "maincontent", "notes")));
         String id = find(Deployed.page(p), "<td>(\\d+)</td><td>11001</td><td>IT11-matter</td>");
-        assertEquals("1", result(Deployed.page(p, "act", "edit", "sqlwhereedit", "id=" + id, "mainperson", "Wang")));
+        assertEquals("1", result(Deployed.page(p, "act", "edit", "sqlwhereedit", "id=" + id, "mainperson", "Wang", "maincontent", "")));
+        assertNull(Deployed.row("SELECT maincontent FROM transcat WHERE id = ?", id)[0]);
         assertTrue(Deployed.page(p).contains("<td>IT11-matter</td><td>Wang</td>"));
 
         String u = "/equipment/usertranscat.jsp";
