@@ -61,12 +61,12 @@ public class ItemPagesIT {
 
         String first = page("items.jsp?itemName=IT12-item&rowPerPage=1");
         assertTrue(first.contains("IT12-item-B") && !first.contains("IT12-item-A"));
-        assertTrue(first.contains("共2条信息") && first.contains("bgcolor=\"#fafafa\""));
+        assertTrue(first.contains("共2条信息") && first.contains("第1页") && first.contains("bgcolor=\"#fafafa\""));
         String second = page("items.jsp?itemName=IT12-item&rowPerPage=1&start=2");
-        assertTrue(second.contains("IT12-item-A") && !second.contains("IT12-item-B"));
+        assertTrue(second.contains("IT12-item-A") && !second.contains("IT12-item-B") && second.contains("第2页"));
         assertTrue("row number 2", Pattern.compile("<td>2</td>\\s*<td>" + a + "</td>").matcher(second).find());
         String year2025 = page("items.jsp?itemName=IT12-item&itemType=2&yearB=2025&yearE=2025");
-        assertTrue(year2025.contains("IT12-item-B") && !year2025.contains("IT12-item-A"));
+        assertTrue(year2025.contains("IT12-item-B") && !year2025.contains("IT12-item-A") && year2025.contains("第1页"));
         assertTrue(page("items.jsp?itemName=IT12-item&itemType=3").contains("没有符合条件的记录"));
 
         String view = page("item.jsp?itemId=" + a);

@@ -51,9 +51,9 @@ public class PagingTag extends TagSupport
     {
       size = col.size();     
     }
-    // These values are passed to NavBar unchanged, along with the collection size and the pageName
-    // link path.
-    int startRecord = parent.getStart();                  
+    // NavBar takes a 0-based record offset, so the 1-based start is passed less one; the rows per
+    // page, the collection size and the pageName link path are passed unchanged.
+    int startRecord = parent.getStart() - 1;                  
     int rc = parent.getRowPerPage();                           
     try
     {
