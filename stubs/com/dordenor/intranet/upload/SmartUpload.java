@@ -23,9 +23,6 @@ public class SmartUpload {
 	private Files m_files = new Files();
 	private Request m_request = new Request();
 
-	public SmartUpload() {
-	}
-
 	/** Starts a new request: the instance lives as long as the pooled tag handler. */
 	public void initialize(PageContext pageContext) {
 		m_pageContext = pageContext;
@@ -52,8 +49,6 @@ public class SmartUpload {
 
 	/** Parses the multipart request; a file of a refused extension or too large stops it. */
 	public void upload() throws Exception {
-		m_files.clear();
-		m_request = new Request();
 		HttpServletRequest request = (HttpServletRequest) m_pageContext.getRequest();
 		ServletFileUpload parser = new ServletFileUpload(new DiskFileItemFactory());
 		if (m_maxFileSize > 0) {

@@ -36,10 +36,6 @@ public abstract class ItemAttributeTag extends TagSupport{
 
 	protected abstract String createText();
 
-	public String getAttribute(){
-		return attribute;
-	}
-
 	public void setAttribute( String attribute ){
 		this.attribute = attribute;
 	}
