@@ -3,6 +3,7 @@ package imis;
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.sql.Connection;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
@@ -41,6 +42,7 @@ public abstract class SelectBean extends DbBean
  */
   public final int query(PageContext pc) throws Exception
   {
+    clearParams();
     init();/*调用在bean类中定义的函数*/
 
     if(getSql()==null)return -1;
@@ -64,9 +66,10 @@ public abstract class SelectBean extends DbBean
          Log.log("没能建立连接.");
          return -1;
        }
-      stmt=cn.createStatement();
+      PreparedStatement ps=prepare(cn);
+      stmt=ps;
       System.out.println("qq="+qq);
-      rs=stmt.executeQuery(getSql());
+      rs=ps.executeQuery();
 
       cols=rs.getMetaData().getColumnCount();
       data.clear();
@@ -141,7 +144,7 @@ public abstract class SelectBean extends DbBean
          field=""+nn+""+head;/*得到的字段名,nn表示字段的第一个字母要是大写*/
          System.out.println("field="+field);
          Class ps[]=new Class[1];
-         ps[0]=(new String()).getClass();
+         ps[0]=getClass().getDeclaredMethod("get".concat(field),null).getReturnType();  //setter 的参数类型与 getter 的返回类型相同
          Object os[]=new Object[1];
          String str=null;
          if(v.elementAt(i)!=null)
@@ -158,13 +161,13 @@ public abstract class SelectBean extends DbBean
           }
          else
          if(getClass().getDeclaredMethod("get".concat(field),null).getReturnType()==Integer.TYPE)
-         { os[0]=new Integer(str);
+         { os[0]=new Integer(str==null?"0":str);  //空值的数字字段取 0
            getClass().getDeclaredMethod("set".concat(field),ps).invoke(this,os);
           }
          else
          if(getClass().getDeclaredMethod("get".concat(field),null).getReturnType()==Float.TYPE)
          {
-           os[0]=new Float(str);
+           os[0]=new Float(str==null?"0":str);
            getClass().getDeclaredMethod("set".concat(field),ps).invoke(this,os);
           }
          else
@@ -175,7 +178,7 @@ public abstract class SelectBean extends DbBean
          }
          else
          if(getClass().getDeclaredMethod("get".concat(field),null).getReturnType()==Character.TYPE)
-         { os[0]=new Character(str.toString().charAt(0));
+         { os[0]=new Character(str==null?'\0':str.toString().charAt(0));
            getClass().getDeclaredMethod("set".concat(field),ps).invoke(this,os);
          }
 

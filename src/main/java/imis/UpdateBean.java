@@ -2,6 +2,7 @@ package imis;
 
 import java.sql.Connection;
 import java.sql.DatabaseMetaData;
+import java.sql.PreparedStatement;
 import java.sql.Statement;
 
 import javax.servlet.ServletRequest;
@@ -17,6 +18,7 @@ public abstract class UpdateBean extends DbBean
   public final int execute(PageContext pc)
     throws Exception
   {
+	  clearParams();
 	  init();
 
     int result;
@@ -44,9 +46,15 @@ public abstract class UpdateBean extends DbBean
     try
     {
       cn = ConnectionManager.getInstance().getConnection(getConName());
-      Statement stmt = cn.createStatement();
-      result = stmt.executeUpdate(getSql());
-      stmt.close();
+      PreparedStatement stmt = prepare(cn);
+      try
+      {
+        result = stmt.executeUpdate();
+      }
+      finally
+      {
+        stmt.close();
+      }
     }
     catch (Exception ex)
     {

@@ -21,7 +21,7 @@ public class contractadd extends UpdateBean
              contract_id = contract_id.trim();
              if(contract_id.length() != 0)
              {
-                 mystr = mystr + "'" + contract_id + "',";
+                 mystr = mystr + param(contract_id) + ",";
              }
              else
              {
@@ -38,7 +38,7 @@ public class contractadd extends UpdateBean
              contractname = contractname.trim();
              if(contractname.length() != 0)
              {
-                 mystr = mystr + "'" + contractname + "',";
+                 mystr = mystr + param(contractname) + ",";
              }
              else
              {
@@ -55,7 +55,7 @@ public class contractadd extends UpdateBean
              itemname = itemname.trim();
              if(itemname.length() != 0)
              {
-                 mystr = mystr + "'" + itemname + "',";
+                 mystr = mystr + param(itemname) + ",";
              }
              else
              {
@@ -72,7 +72,7 @@ public class contractadd extends UpdateBean
              time_sign = time_sign.trim();
              if(time_sign.length() != 0)
              {
-                 mystr = mystr + "'" + time_sign + "',";
+                 mystr = mystr + param(time_sign) + ",";
              }
              else
              {
@@ -89,7 +89,7 @@ public class contractadd extends UpdateBean
              manurity = manurity.trim();
              if(manurity.length() != 0)
              {
-                 mystr = mystr + "'" + manurity + "',";
+                 mystr = mystr + param(manurity) + ",";
              }
              else
              {
@@ -106,7 +106,7 @@ public class contractadd extends UpdateBean
              manufacturer = manufacturer.trim();
              if(manufacturer.length() != 0)
              {
-                 mystr = mystr + "'" + manufacturer + "',";
+                 mystr = mystr + param(manufacturer) + ",";
              }
              else
              {
@@ -124,7 +124,7 @@ public class contractadd extends UpdateBean
              unitid = unitid.trim();
              if(unitid.length() != 0)
              {
-                 mystr = mystr + unitid + ",";
+                 mystr = mystr + param(unitid) + ",";
              }
              else
              {
@@ -142,7 +142,7 @@ public class contractadd extends UpdateBean
              maincontent = maincontent.trim();
              if(maincontent.length() != 0)
              {
-                 mystr = mystr + "'" + maincontent + "',";
+                 mystr = mystr + param(maincontent) + ",";
              }
              else
              {
@@ -160,7 +160,7 @@ public class contractadd extends UpdateBean
              applix = applix.trim();
              if(applix.length() != 0)
              {
-                 mystr = mystr + "'" + applix + "',";
+                 mystr = mystr + param(applix) + ",";
              }
              else
              {
@@ -178,7 +178,7 @@ public class contractadd extends UpdateBean
              diff = diff.trim();
              if(diff.length() != 0)
              {
-                 mystr = mystr + "'" + diff + "',";
+                 mystr = mystr + param(diff) + ",";
              }
              else
              {
@@ -195,7 +195,7 @@ public class contractadd extends UpdateBean
              devicename = devicename.trim();
              if(devicename.length() != 0)
              {
-                 mystr = mystr + "'" +  devicename + "',";
+                 mystr = mystr + param(devicename) + ",";
              }
              else
              {
@@ -213,7 +213,7 @@ public class contractadd extends UpdateBean
              devicenumber = devicenumber.trim();
              if(devicenumber.length() != 0)
              {
-                 mystr = mystr + devicenumber  + ",";
+                 mystr = mystr + param(devicenumber) + ",";
              }
              else
              {
@@ -230,7 +230,7 @@ public class contractadd extends UpdateBean
              lastnumber = lastnumber.trim();
              if(lastnumber.length() != 0)
              {
-                 mystr = mystr + lastnumber + ",";
+                 mystr = mystr + param(lastnumber) + ",";
              }
              else
              {
@@ -247,7 +247,7 @@ public class contractadd extends UpdateBean
              status = status.trim();
              if(status.length() != 0)
              {
-                 mystr = mystr + status + ",";
+                 mystr = mystr + param(status) + ",";
              }
              else
              {

@@ -19,7 +19,7 @@ public class contractdraftedit extends UpdateBean
            draftname = switchAll(draftname);
            if(draftname.length() != 0)
            {
-               mystr +=  "draftname='" + draftname + "',";
+               mystr +=  "draftname=" + param(draftname) + ",";
            }
            else
            {
@@ -32,7 +32,7 @@ public class contractdraftedit extends UpdateBean
            draftpath = switchAll(draftpath);
            if(draftpath.length() != 0)
            {
-               mystr += "draftpath='" + draftpath + "',";
+               mystr += "draftpath=" + param(draftpath) + ",";
            }
            else
            {
@@ -41,6 +41,11 @@ public class contractdraftedit extends UpdateBean
        }
 
        //mystr是一个完整的update 语句
+       if(mystr.lastIndexOf(",") < 0)
+       {
+         setSql("demo","");  //没有要修改的字段,空更新
+         return;
+       }
        mystr = mystr.substring(0,mystr.lastIndexOf(",")).trim();
        mystr += " where ".concat(String.valueOf(String.valueOf(sqlwhereedit)));
        //必须对mystr进行判断，确保where子句中有修改的条件............

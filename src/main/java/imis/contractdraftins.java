@@ -23,7 +23,7 @@ public class contractdraftins extends UpdateBean
              if(draftid.length() != 0)
              {
                  sql1 = sql1.concat(String.valueOf(String.valueOf("draftid"+",")));
-                 sql2 += (draftid + ",");
+                 sql2 += (param(draftid) + ",");
              }
 
          }
@@ -36,7 +36,7 @@ public class contractdraftins extends UpdateBean
              if(draftname.length() != 0)
              {
                  sql1 = sql1.concat(String.valueOf(String.valueOf("draftname"+",")));
-                 sql2 += ("'" + draftname + "',");
+                 sql2 += (param(draftname) + ",");
              }
 
          }
@@ -49,7 +49,7 @@ public class contractdraftins extends UpdateBean
              if(draftpath.length() != 0)
              {
                  sql1 = sql1.concat(String.valueOf(String.valueOf("draftpath"+",")));
-                 sql2 += ("'" + draftpath + "',");
+                 sql2 += (param(draftpath) + ",");
              }
          }
 
@@ -61,7 +61,7 @@ public class contractdraftins extends UpdateBean
              if(itemname.length() != 0)
              {
                  sql1 = sql1.concat(String.valueOf(String.valueOf("itemname"+",")));
-                 sql2 += ("'" + itemname + "',");
+                 sql2 += (param(itemname) + ",");
              }
          }
          
@@ -73,12 +73,17 @@ public class contractdraftins extends UpdateBean
              if(itemid.length() != 0)
              {
                  sql1 = sql1.concat(String.valueOf(String.valueOf("itemid"+",")));
-                 sql2 += (itemid + ",");
+                 sql2 += (param(itemid) + ",");
              }
          }
          
 
           //sql0是一个完整的insert 语句
+          if(sql1.lastIndexOf(",") < 0)
+          {
+              setSql("demo","");  //所有参数都为空,不插入
+              return;
+          }
           sql1 = sql1.substring(0,sql1.lastIndexOf(",")).trim();
           sql2 = sql2.substring(0,sql2.lastIndexOf(",")).trim();
           sql0 = String.valueOf(String.valueOf(new StringBuffer(String.valueOf(String.valueOf(sql1))).append(sql2).append(")")));

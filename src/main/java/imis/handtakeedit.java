@@ -56,121 +56,126 @@ public class handtakeedit extends UpdateBean
 		{
 			this.handtake_id=switchAll(this.handtake_id.trim());
 			if (this.handtake_id.length()!=0)
-				sql=sql+"handtake_id="+str(this.handtake_id)+",";
+				sql=sql+"handtake_id="+param(this.handtake_id)+",";
 		}	
 		if (this.dev_type!=null)
 		{
 			this.dev_type=switchAll(this.dev_type.trim());
 			if (this.dev_type.length()!=0)
-				sql=sql+"dev_type="+this.dev_type+",";
+				sql=sql+"dev_type="+param(this.dev_type)+",";
 		}
 		if (this.dev_name!=null)
 		{
 			this.dev_name=switchAll(this.dev_name.trim());
 			if (this.dev_name.length()!=0)
-				sql=sql+"dev_name="+str(this.dev_name)+",";
+				sql=sql+"dev_name="+param(this.dev_name)+",";
 		}	
 		if (this.englishdevname!=null)
 		{
 			this.englishdevname=switchAll(this.englishdevname.trim());
 			if (this.englishdevname.length()!=0)
-				sql=sql+"englishdevname="+str(this.englishdevname)+",";
+				sql=sql+"englishdevname="+param(this.englishdevname)+",";
 		}
 		if (this.dev_model!=null)
 		{
 			this.dev_model=switchAll(this.dev_model.trim());
 			if (this.dev_model.length()!=0)
-				sql=sql+"dev_model="+str(this.dev_model)+",";
+				sql=sql+"dev_model="+param(this.dev_model)+",";
 		}	
 		if (this.amount!=null)
 		{
 			this.amount=switchAll(this.amount.trim());
 			if (this.amount.length()!=0)
-				sql=sql+"amount="+this.amount+",";
+				sql=sql+"amount="+param(this.amount)+",";
 		}	
 		if (this.hamount!=null)
 		{
 			this.hamount=switchAll(this.hamount.trim());
 			if (this.hamount.length()!=0)
-				sql=sql+"hamount="+this.hamount+",";
+				sql=sql+"hamount="+param(this.hamount)+",";
 		}		
 		if (this.manufacturer!=null)
 		{
 			this.manufacturer=switchAll(this.manufacturer.trim());
 			if (this.manufacturer.length()!=0)
-				sql=sql+"manufacturer="+str(this.manufacturer)+",";
+				sql=sql+"manufacturer="+param(this.manufacturer)+",";
 		}	
 		if (this.time_intro!=null)
 		{
 			this.time_intro=switchAll(this.time_intro.trim());
 			if (this.time_intro.length()!=0)
-				sql=sql+"time_intro="+str(this.time_intro)+",";
+				sql=sql+"time_intro="+param(this.time_intro)+",";
 		}
 		if (this.contract_id!=null)
 		{
 			this.contract_id=switchAll(this.contract_id.trim());
 			if (this.contract_id.length()!=0)
-				sql=sql+"contract_id="+str(this.contract_id)+",";
+				sql=sql+"contract_id="+param(this.contract_id)+",";
 		}
 		if (this.price_usd!=null)
 		{
 			this.price_usd=switchAll(this.price_usd.trim());
 			if (this.price_usd.length()!=0)
-				sql=sql+"price_usd="+this.price_usd+",";
+				sql=sql+"price_usd="+param(this.price_usd)+",";
 		}
 		if (this.price_rmb!=null)
 		{
 			this.price_rmb=switchAll(this.price_rmb.trim());
 			if (this.price_rmb.length()!=0)
-				sql=sql+"price_rmb="+this.price_rmb+",";
+				sql=sql+"price_rmb="+param(this.price_rmb)+",";
 		}	
 		if (this.duty!=null)
 		{
 			this.duty=switchAll(this.duty.trim());
 			if (this.duty.length()!=0)
-				sql=sql+"duty="+this.duty+",";
+				sql=sql+"duty="+param(this.duty)+",";
 		}		
 		if (this.s_fund!=null)
 		{
 			this.s_fund=switchAll(this.s_fund.trim());
 			if (this.s_fund.length()!=0)
-				sql=sql+"s_fund="+str(this.s_fund)+",";
+				sql=sql+"s_fund="+param(this.s_fund)+",";
 		}
 		if (this.check_id!=null)
 		{
 			this.check_id=switchAll(this.check_id.trim());
 			if (this.check_id.length()!=0)
-				sql=sql+"check_id="+str(this.check_id)+",";
+				sql=sql+"check_id="+param(this.check_id)+",";
 		}
 		if (this.apply_unit!=null)
 		{
 			this.apply_unit=switchAll(this.apply_unit.trim());
 			if (this.apply_unit.length()!=0)
-				sql=sql+"apply_unit="+str(this.apply_unit)+",";
+				sql=sql+"apply_unit="+param(this.apply_unit)+",";
 		}
 		if (this.unit!=null)
 		{
 			this.unit=switchAll(this.unit.trim());
 			if (this.unit.length()!=0)
-				sql=sql+"unit="+str(this.unit)+",";
+				sql=sql+"unit="+param(this.unit)+",";
 		}
 		if (this.appendix!=null)
 		{
 			this.appendix=switchAll(this.appendix.trim());
 			if (this.appendix.length()!=0)
-				sql=sql+"appendix="+this.appendix+",";
+				sql=sql+"appendix="+param(this.appendix)+",";
 		}
 		if (this.time_change!=null)
 		{
 			this.time_change=switchAll(this.time_change.trim());
 			if (this.time_change.length()!=0)
-				sql=sql+"time_handtake="+str(this.time_change)+",";
+				sql=sql+"time_handtake="+param(this.time_change)+",";
 		}		
 		if (this.unitid!=null)
 		{
 			this.unitid=switchAll(this.unitid.trim());
 			if (this.unitid.length()!=0)
-				sql=sql+"unitid="+this.unitid+",";
+				sql=sql+"unitid="+param(this.unitid)+",";
+		}
+		if (sql.lastIndexOf(",")<0)
+		{
+			setSql("demo","");  //没有要修改的字段,空更新
+			return;
 		}
 		sql=sql.substring(0,sql.lastIndexOf(",")).trim();		
 		sqlwhereedit=str(this.sqlwhereedit.trim());

@@ -30,7 +30,7 @@ public class rechangeedit extends UpdateBean {
    	if(this.change_id!=null){
        change_id=switchAll(change_id.trim());
        if(change_id.length()!=0){
-        sql+=("change_id=\'"+change_id+"\',");
+        sql+=("change_id="+param(change_id)+",");
       	}else {
         sql+=("change_id=null,");
         }
@@ -38,7 +38,7 @@ public class rechangeedit extends UpdateBean {
    	if(this.dev_type!=null){
        dev_type=switchAll(dev_type.trim());
        if(dev_type.length()!=0){
-        sql+=("dev_type="+dev_type+",");
+        sql+=("dev_type="+param(dev_type)+",");
       	}else {
         sql+=("dev_type=null,");
         }
@@ -46,7 +46,7 @@ public class rechangeedit extends UpdateBean {
     if(this.dev_name!=null){
      dev_name=switchAll(dev_name.trim());
    	if(dev_name.length()!=0){
-      sql+=("dev_name=\'"+dev_name+"\',");
+      sql+=("dev_name="+param(dev_name)+",");
     	}else {
       sql+=("dev_name=null,");
       }
@@ -54,7 +54,7 @@ public class rechangeedit extends UpdateBean {
    	if(this.englishdevname!=null){
        englishdevname=switchAll(englishdevname.trim());
        if(englishdevname.length()!=0){
-        sql+=("englishdevname=\'"+englishdevname+"\',");
+        sql+=("englishdevname="+param(englishdevname)+",");
       	}else {
         sql+=("englishdevname=null,");
         }
@@ -62,7 +62,7 @@ public class rechangeedit extends UpdateBean {
    	if(this.dev_model!=null){
        dev_model=switchAll(dev_model.trim());
        if(dev_model.length()!=0){
-        sql+=("dev_model=\'"+dev_model+"\',");
+        sql+=("dev_model="+param(dev_model)+",");
       	}else {
         sql+=("dev_model=null,");
         }
@@ -70,7 +70,7 @@ public class rechangeedit extends UpdateBean {
    	if(this.amount!=null){
        amount=switchAll(amount.trim());
        if(amount.length()!=0){
-        sql+=("amount="+amount+",");
+        sql+=("amount="+param(amount)+",");
       	}else {
         sql+=("amount=null,");
         }
@@ -78,7 +78,7 @@ public class rechangeedit extends UpdateBean {
    	if(this.hamount!=null){
        hamount=switchAll(hamount.trim());
        if(hamount.length()!=0){
-        sql+=("hamount="+hamount+",");
+        sql+=("hamount="+param(hamount)+",");
       	}else {
         sql+=("hamount=null,");
         }
@@ -86,7 +86,7 @@ public class rechangeedit extends UpdateBean {
    	if(this.manufacturer!=null){
        manufacturer=switchAll(manufacturer.trim());
        if(manufacturer.length()!=0){
-        sql+=("manufacturer=\'"+manufacturer+"\',");
+        sql+=("manufacturer="+param(manufacturer)+",");
       	}else {
         sql+=("manufacturer=null,");
         }
@@ -94,7 +94,7 @@ public class rechangeedit extends UpdateBean {
    	if(this.time_intro!=null){
        time_intro=switchAll(time_intro.trim());
        if(time_intro.length()!=0){
-        sql+=("time_intro=\'"+time_intro+"\',");
+        sql+=("time_intro="+param(time_intro)+",");
       	}else {
         sql+=("time_intro=null,");
         }
@@ -102,7 +102,7 @@ public class rechangeedit extends UpdateBean {
    	if(this.contract_id!=null){
        contract_id=switchAll(contract_id.trim());
        if(contract_id.length()!=0){
-        sql+=("contract_id=\'"+contract_id+"\',");
+        sql+=("contract_id="+param(contract_id)+",");
       	}else {
         sql+=("contract_id=null,");
         }
@@ -110,7 +110,7 @@ public class rechangeedit extends UpdateBean {
    	if(this.price_usd!=null){
        price_usd=switchAll(price_usd.trim());
        if(price_usd.length()!=0){
-        sql+=("price_usd="+price_usd+",");
+        sql+=("price_usd="+param(price_usd)+",");
       	}else {
         sql+=("price_usd=null,");
         }
@@ -118,7 +118,7 @@ public class rechangeedit extends UpdateBean {
    	if(this.price_rmb!=null){
        price_rmb=switchAll(price_rmb.trim());
        if(price_rmb.length()!=0){
-        sql+=("price_rmb="+price_rmb+",");
+        sql+=("price_rmb="+param(price_rmb)+",");
       	}else {
         sql+=("price_rmb=null,");
         }
@@ -126,7 +126,7 @@ public class rechangeedit extends UpdateBean {
    	if(this.duty!=null){
        duty=switchAll(duty.trim());
        if(duty.length()!=0){
-        sql+=("duty="+duty+",");
+        sql+=("duty="+param(duty)+",");
       	}else {
         sql+=("duty=null,");
         }
@@ -134,7 +134,7 @@ public class rechangeedit extends UpdateBean {
    	if(this.s_fund!=null){
        s_fund=switchAll(s_fund.trim());
        if(s_fund.length()!=0){
-        sql+=("s_fund=\'"+s_fund+"\',");
+        sql+=("s_fund="+param(s_fund)+",");
       	}else {
         sql+=("s_fund=null,");
         }
@@ -142,7 +142,7 @@ public class rechangeedit extends UpdateBean {
    	if(this.handtake_id!=null){
        handtake_id=switchAll(handtake_id.trim());
        if(handtake_id.length()!=0){
-        sql+=("handtake_id=\'"+handtake_id+"\',");
+        sql+=("handtake_id="+param(handtake_id)+",");
       	}else {
         sql+=("handtake_id=null,");
         }
@@ -150,7 +150,7 @@ public class rechangeedit extends UpdateBean {
    	if(this.unit!=null){
        unit=switchAll(unit.trim());
        if(unit.length()!=0){
-        sql+=("unit=\'"+unit+"\',");
+        sql+=("unit="+param(unit)+",");
       	}else {
         sql+=("unit=null,");
         }
@@ -158,7 +158,7 @@ public class rechangeedit extends UpdateBean {
    	if(this.appendix!=null){
        appendix=switchAll(appendix.trim());
        if(appendix.length()!=0){
-        sql+=("appendix="+appendix+",");
+        sql+=("appendix="+param(appendix)+",");
       	}else {
         sql+=("appendix=null,");
         }
@@ -166,7 +166,7 @@ public class rechangeedit extends UpdateBean {
    	if(this.time_change!=null){
        time_change=switchAll(time_change.trim());
        if(time_change.length()!=0){
-        sql+=("time_change=\'"+time_change+"\',");
+        sql+=("time_change="+param(time_change)+",");
       	}else {
         sql+=("time_change=null,");
         }
@@ -174,10 +174,14 @@ public class rechangeedit extends UpdateBean {
    	if(this.unitid!=null){
        unitid=switchAll(unitid.trim());
        if(unitid.length()!=0){
-        sql+=("unitid="+unitid+",");
+        sql+=("unitid="+param(unitid)+",");
       	}else {
         sql+=("unitid=null,");
         }
+      }
+      if(sql.lastIndexOf(",")<0){
+        this.setSql("demo", "");  //没有要修改的字段,空更新
+        return;
       }
       sql=sql.substring(0,sql.lastIndexOf(",")).trim();
       sqlwhereedit="\'"+sqlwhereedit.trim()+"\'";

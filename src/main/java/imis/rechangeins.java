@@ -42,14 +42,14 @@ public class rechangeins extends UpdateBean {
       change_id = switchAll(change_id.trim());
       if (change_id.length() != 0) {
         sql_1 = sql_1 + "change_id,";
-        sql_2 = sql_2 + "'" + change_id + "',";
+        sql_2 = sql_2 + param(change_id) + ",";
       }
     }
 		if (dev_type != null) {
           dev_type = switchAll(dev_type.trim());
           if (dev_type.length() != 0) {
               sql_1 = sql_1 + "dev_type,";
-              sql_2 = sql_2 + dev_type + ",";
+              sql_2 = sql_2 + param(dev_type) + ",";
           }
 		}
 
@@ -57,42 +57,42 @@ public class rechangeins extends UpdateBean {
           dev_name = switchAll(dev_name.trim());
           if (dev_name.length() != 0) {
               sql_1 = sql_1 + "dev_name,";
-              sql_2 = sql_2 + "'" + dev_name + "',";
+              sql_2 = sql_2 + param(dev_name) + ",";
           }
 		}
     if (englishdevname != null) {
       englishdevname = switchAll(englishdevname.trim());
       if (englishdevname.length() != 0) {
         sql_1 = sql_1 + "englishdevname,";
-        sql_2 = sql_2 + "'" + englishdevname + "',";
+        sql_2 = sql_2 + param(englishdevname) + ",";
       }
     }
     if (dev_model != null) {
       dev_model = switchAll(dev_model.trim());
       if (dev_model.length() != 0) {
         sql_1 = sql_1 + "dev_model,";
-        sql_2 = sql_2 + "'" + dev_model + "',";
+        sql_2 = sql_2 + param(dev_model) + ",";
       }
     }
     if (amount != null) {
       amount = switchAll(amount.trim());
       if (amount.length() != 0) {
         sql_1 = sql_1 + "amount,";
-        sql_2 = sql_2 + amount + ",";
+        sql_2 = sql_2 + param(amount) + ",";
       }
     }
     if (hamount != null) {
       hamount = switchAll(hamount.trim());
       if (hamount.length() != 0) {
         sql_1 = sql_1 + "hamount,";
-        sql_2 = sql_2 + hamount + ",";
+        sql_2 = sql_2 + param(hamount) + ",";
       }
     }
     if (manufacturer != null) {
       manufacturer = switchAll(manufacturer.trim());
       if (manufacturer.length() != 0) {
         sql_1 = sql_1 + "manufacturer,";
-        sql_2 = sql_2 + "'" + manufacturer + "',";
+        sql_2 = sql_2 + param(manufacturer) + ",";
       }
     }
     
@@ -101,7 +101,7 @@ public class rechangeins extends UpdateBean {
       time_intro = switchAll(time_intro.trim());
       if (time_intro.length() != 0) {
         sql_1 = sql_1 + "time_intro,";
-        sql_2 = sql_2 + "'" + time_intro + "',";
+        sql_2 = sql_2 + param(time_intro) + ",";
       }
     }
       
@@ -109,7 +109,7 @@ public class rechangeins extends UpdateBean {
       contract_id = switchAll(contract_id.trim());
       if (contract_id.length() != 0) {
         sql_1 = sql_1 + "contract_id,";
-        sql_2 = sql_2 + "'" + contract_id + "',";
+        sql_2 = sql_2 + param(contract_id) + ",";
       }
     }
       
@@ -117,7 +117,7 @@ public class rechangeins extends UpdateBean {
       price_usd = switchAll(price_usd.trim());
       if (price_usd.length() != 0) {
         sql_1 = sql_1 + "price_usd,";
-        sql_2 = sql_2 + price_usd + ",";
+        sql_2 = sql_2 + param(price_usd) + ",";
       }
     }
       
@@ -125,7 +125,7 @@ public class rechangeins extends UpdateBean {
       price_rmb = switchAll(price_rmb.trim());
       if (price_rmb.length() != 0) {
         sql_1 = sql_1 + "price_rmb,";
-        sql_2 = sql_2 + price_rmb + ",";
+        sql_2 = sql_2 + param(price_rmb) + ",";
       }
     }
       
@@ -133,7 +133,7 @@ public class rechangeins extends UpdateBean {
       duty = switchAll(duty.trim());
       if (duty.length() != 0) {
         sql_1 = sql_1 + "duty,";
-        sql_2 = sql_2 + duty + ",";
+        sql_2 = sql_2 + param(duty) + ",";
       }
     }
      
@@ -141,7 +141,7 @@ public class rechangeins extends UpdateBean {
       s_fund = switchAll(s_fund.trim());
       if (s_fund.length() != 0) {
         sql_1 = sql_1 + "s_fund,";
-        sql_2 = sql_2 + "'" + s_fund + "',";
+        sql_2 = sql_2 + param(s_fund) + ",";
       }
     }
      
@@ -149,7 +149,7 @@ public class rechangeins extends UpdateBean {
       handtake_id = switchAll(handtake_id.trim());
       if (handtake_id.length() != 0) {
         sql_1 = sql_1 + "handtake_id,";
-        sql_2 = sql_2 + "'" + handtake_id + "',";
+        sql_2 = sql_2 + param(handtake_id) + ",";
       }
     }
                  
@@ -157,7 +157,7 @@ public class rechangeins extends UpdateBean {
       unit = switchAll(unit.trim());
       if (unit.length() != 0) {
         sql_1 = sql_1 + "unit,";
-        sql_2 = sql_2 + "'" + unit + "',";
+        sql_2 = sql_2 + param(unit) + ",";
       }
     }
     
@@ -165,7 +165,7 @@ public class rechangeins extends UpdateBean {
       appendix = switchAll(appendix.trim());
       if (appendix.length() != 0) {
         sql_1 = sql_1 + "appendix,";
-        sql_2 = sql_2 + appendix + ",";
+        sql_2 = sql_2 + param(appendix) + ",";
       }
     }
     	
@@ -173,7 +173,7 @@ public class rechangeins extends UpdateBean {
       time_change = switchAll(time_change.trim());
       if (time_change.length() != 0) {
         sql_1 = sql_1 + "time_change,";
-        sql_2 = sql_2 + "'" + time_change + "',";
+        sql_2 = sql_2 + param(time_change) + ",";
       }
     }
     
@@ -181,10 +181,14 @@ public class rechangeins extends UpdateBean {
       unitid = switchAll(unitid.trim());
       if (unitid.length() != 0) {
         sql_1 = sql_1 + "unitid,";
-        sql_2 = sql_2 + unitid + ",";
+        sql_2 = sql_2 + param(unitid) + ",";
       }
     }
 
+    if (sql_1.lastIndexOf(",") < 0) {
+      setSql("demo", "");  // every field empty: nothing to insert
+      return;
+    }
     sql_1 = sql_1.substring(0, sql_1.lastIndexOf(",")).trim();
     sql_2 = sql_2.substring(0, sql_2.lastIndexOf(",")).trim();
     sql = sql_1 + sql_2 + ")";

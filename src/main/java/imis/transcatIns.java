@@ -24,7 +24,7 @@ public class transcatIns extends UpdateBean {
       itemid = switchAll(itemid.trim());
       if (itemid.length() != 0) {
         sql_1 = ""+sql_1 + "itemid,";
-        sql_2 = sql_2 +""+ itemid + ",";
+        sql_2 = sql_2 + param(itemid) + ",";
       }
     }
 
@@ -32,36 +32,40 @@ public class transcatIns extends UpdateBean {
       itemname = switchAll(itemname.trim());
       if (itemname.length() != 0) {
         sql_1 = ""+sql_1 + "itemname,";
-        sql_2 = sql_2 +"'"+ itemname + "'"+",";
+        sql_2 = sql_2 + param(itemname) + ",";
       }
     }
     if (mainperson != null) {
       mainperson = switchAll(mainperson.trim());
       if (mainperson.length() != 0) {
             sql_1 = ""+sql_1 + "mainperson,";
-            sql_2 = sql_2 +"'"+ mainperson + "'"+",";
+            sql_2 = sql_2 + param(mainperson) + ",";
       }
     }
     if (mainunit != null) {
       mainunit = switchAll(mainunit.trim());
       if (mainunit.length() != 0) {
             sql_1 = ""+sql_1 + "mainunit,";
-            sql_2 = sql_2 +"'"+ mainunit + "'"+",";
+            sql_2 = sql_2 + param(mainunit) + ",";
         }
     }
     if (unitid != null) {
       unitid = switchAll(unitid.trim());
       if (unitid.length() != 0) {
         sql_1 = ""+sql_1 + "unitid,";
-        sql_2 = sql_2 +""+ unitid + ""+",";
+        sql_2 = sql_2 + param(unitid) + ",";
       }
     }
     if (maincontent != null) {
       maincontent = switchAll(maincontent.trim());
       if (maincontent.length() != 0) {
         sql_1 = ""+sql_1 + "maincontent,";
-        sql_2 = sql_2 +"'"+ maincontent + "'"+",";
+        sql_2 = sql_2 + param(maincontent) + ",";
       }
+    }
+    if (sql_1.lastIndexOf(",") < 0) {
+      setSql("demo", "");  // every field empty: nothing to insert
+      return;
     }
     sql_1 = sql_1.substring(0, sql_1.lastIndexOf(",")).trim();
     sql_2 = sql_2.substring(0, sql_2.lastIndexOf(",")).trim();

@@ -21,45 +21,49 @@ public class transcatedit extends UpdateBean {
 		if (itemid != null) {
       itemid = switchAll(itemid);
       if (itemid.length() != 0) {
-        sql = sql + "itemid="+ itemid + ",";
+        sql = sql + "itemid="+ param(itemid) + ",";
       }else{sql=sql+"itemid=null,";}
       }
 
     if (itemname != null) {
       itemname =switchAll(itemname);
       if (itemname.length() != 0) {
-        sql = sql + "itemname='"+ itemname + "',";
+        sql = sql + "itemname="+ param(itemname) + ",";
       }else{sql=sql+"itemname=null,";}
     }
 
     if (mainperson != null) {
       mainperson = switchAll(mainperson);
       if (mainperson.length() != 0) {
-        sql = sql + "mainperson='"+ mainperson + "',";
+        sql = sql + "mainperson="+ param(mainperson) + ",";
      }else{sql=sql+"mainperson=null,";}
     }
 
     if (mainunit != null) {
       mainunit = switchAll(mainunit);
       if (mainunit.length() != 0) {
-        sql = sql + "mainunit='"+ mainunit + "',";
+        sql = sql + "mainunit="+ param(mainunit) + ",";
      }else{sql=sql+"mainunit=null,";}
     }
 
     if (unitid != null) {
       unitid = switchAll(unitid);
       if (unitid.length() != 0) {
-        sql = sql + "unitid="+ unitid +",";
+        sql = sql + "unitid="+ param(unitid) + ",";
     }else{sql=sql+"unitid=null,";}
     }
 
     if (maincontent!= null) {
       maincontent = switchAll(maincontent);
       if (maincontent.length() != 0) {
-        sql = sql + "maincontent='"+ maincontent + "',";
+        sql = sql + "maincontent="+ param(maincontent) + ",";
       }else{sql=sql+"maincontent=null,";}
     }
 
+    if (sql.lastIndexOf(",") < 0) {
+      setSql("demo", "");  // nothing to change: an empty update
+      return;
+    }
     sql = sql.substring(0, sql.lastIndexOf(",")).trim();
     sql =""+ sql +" where "+""+sqlwhereedit;
     sql = sql.trim();

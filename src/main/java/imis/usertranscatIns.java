@@ -21,7 +21,7 @@ public class usertranscatIns extends UpdateBean{
 
 			}else{
 				sql_1 = sql_1.concat(String.valueOf(String.valueOf("id,")));
-				sql_2 = sql_2 + String.valueOf(String.valueOf(String.valueOf(id).concat(",")));
+				sql_2 = sql_2 + String.valueOf(String.valueOf(param(id).concat(",")));
 			}
 		}
 		if(user_id!=null){
@@ -30,7 +30,7 @@ public class usertranscatIns extends UpdateBean{
 
 			}else{
 				sql_1 = sql_1.concat(String.valueOf(String.valueOf("user_id,")));
-				sql_2 = sql_2 + String.valueOf(String.valueOf(String.valueOf(new StringBuffer("").append(str(user_id)).append(","))));
+				sql_2 = sql_2 + String.valueOf(String.valueOf(String.valueOf(new StringBuffer("").append(param(user_id)).append(","))));
 			}
 		}
 		if(user_name!=null){
@@ -39,7 +39,7 @@ public class usertranscatIns extends UpdateBean{
 
 			}else{
 				sql_1 = sql_1.concat(String.valueOf(String.valueOf("user_name,")));
-				sql_2 = sql_2 + String.valueOf(String.valueOf(String.valueOf(new StringBuffer("'").append(user_name).append("',"))));
+				sql_2 = sql_2 + String.valueOf(String.valueOf(String.valueOf(new StringBuffer("").append(param(user_name)).append(","))));
 			}
 		}
 		if(unitid!=null){
@@ -48,7 +48,7 @@ public class usertranscatIns extends UpdateBean{
 
 			}else{
 				sql_1 = sql_1.concat(String.valueOf(String.valueOf("unitid,")));
-				sql_2 = sql_2 + String.valueOf(String.valueOf(String.valueOf(new StringBuffer("").append(unitid).append(","))));
+				sql_2 = sql_2 + String.valueOf(String.valueOf(String.valueOf(new StringBuffer("").append(param(unitid)).append(","))));
 			}
 		}
 		if(processname!=null){
@@ -57,8 +57,12 @@ public class usertranscatIns extends UpdateBean{
 
 			}else{
 				sql_1 = sql_1.concat(String.valueOf(String.valueOf("processname,")));
-				sql_2 = sql_2 + String.valueOf(String.valueOf(String.valueOf(new StringBuffer("'").append(processname).append("',"))));
+				sql_2 = sql_2 + String.valueOf(String.valueOf(String.valueOf(new StringBuffer("").append(param(processname)).append(","))));
 			}
+		}
+		if(sql_1.lastIndexOf(",")<0){
+			setSql("demo","");  // every field empty: nothing to insert
+			return;
 		}
 		sql_1 = sql_1.substring(0, sql_1.lastIndexOf(",")).trim();
 		sql_2 = sql_2.substring(0, sql_2.lastIndexOf(",")).trim();

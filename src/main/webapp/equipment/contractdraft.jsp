@@ -16,11 +16,12 @@
 <% } else if ("edit".equals(act)) { %>
 <jsp:useBean id="edit" class="imis.contractdraftedit"/>
 <jsp:setProperty name="edit" property="*"/>
+<% edit.setSqlwhereedit("draftid=?"); edit.setWherevalues(new String[]{request.getParameter("key")}); %>
 <% for (String c : cols) if ("".equals(request.getParameter(c))) new java.beans.PropertyDescriptor(c, edit.getClass()).getWriteMethod().invoke(edit, ""); %>
 <p>修改: <span id="result"><%= edit.execute(pageContext) %></span></p>
 <% } %>
 <jsp:useBean id="get" class="imis.contractdraftget"/>
-<jsp:setProperty name="get" property="sqlwhereget"/>
+<%@ include file="where.jspf" %>
 <table border="1">
 <tr><% for (String c : cols) { %><th><%= c %></th><% } %><th></th></tr>
 <% get.query(pageContext); while (get.next()) { %>
@@ -35,7 +36,7 @@
    one.setSqlwhereget("draftid=" + id); one.query(pageContext); one.next(); %>
 <h3>修改草稿 <%= id %></h3>
 <form method="post" action="contractdraft.jsp">
-<input type="hidden" name="act" value="edit"><input type="hidden" name="sqlwhereedit" value="draftid=<%= id %>">
+<input type="hidden" name="act" value="edit"><input type="hidden" name="key" value="<%= id %>">
 draftname: <input name="draftname" value="${one.draftname}"><br>
 draftpath: <input name="draftpath" value="${one.draftpath}"><br>
 <input type="submit" value="保存">

@@ -13,6 +13,7 @@
 %>
 <jsp:useBean id="edit" class="imis.handtakeedit"/>
 <jsp:setProperty name="edit" property="*"/>
+<% edit.setSqlwhereedit("handtake_id=?"); edit.setWherevalues(new String[]{request.getParameter("key")}); %>
 <p>修改: <span id="result"><%= edit.execute(pageContext) %></span></p>
 <% } %>
 <jsp:useBean id="types" class="imis.handtakegetdev_type"/>
@@ -22,10 +23,10 @@
 <% } %></p>
 
 <form method="post" action="handtake.jsp">
-条件 (where): <input name="sqlwhereget" value="${param.sqlwhereget}"> <input type="submit" value="查询">
+条件: <select name="col"><% for (String c : cols) { %><option><%= c %></option><% } %></select> like <input name="val" value="${param.val}"> <input type="submit" value="查询">
 </form>
 <jsp:useBean id="get" class="imis.handtakeget"/>
-<jsp:setProperty name="get" property="sqlwhereget"/>
+<%@ include file="where.jspf" %>
 <table border="1">
 <tr><% for (String c : cols) { %><th><%= c %></th><% } %><th></th></tr>
 <% get.query(pageContext); while (get.next()) { %>
@@ -36,11 +37,11 @@
 
 <% if (request.getParameter("edit") != null) { %>
 <jsp:useBean id="one" class="imis.handtakeget"/>
-<% one.setSqlwhereget("handtake_id='" + request.getParameter("edit").replace("'", "") + "'");
+<% one.setSqlwhereget("handtake_id=?"); one.setWherevalues(new String[]{request.getParameter("edit")});
    one.query(pageContext); one.next(); %>
 <h3>修改 ${one.handtake_id}</h3>
 <form method="post" action="handtake.jsp">
-<input type="hidden" name="act" value="edit"><input type="hidden" name="sqlwhereedit" value="handtake_id='${one.handtake_id}'">
+<input type="hidden" name="act" value="edit"><input type="hidden" name="key" value="${one.handtake_id}">
 <% for (String c : cols) { pageContext.setAttribute("c", c);
      String name = c.equals("time_handtake") ? "time_change" : c; %><%= c %>: <input name="<%= name %>" value="${one[c]}"><br>
 <% } %>

@@ -6,7 +6,7 @@
 <p><a href="../index.jsp">首页</a></p>
 <% String[] cols = {"itemid", "itemname", "itemcode", "fee", "doneunit", "leadunit", "unit", "itemtype", "itemtime", "user_id"}; %>
 <jsp:useBean id="get" class="imis.itemtableget"/>
-<jsp:setProperty name="get" property="sqlwhereget"/>
+<%@ include file="where.jspf" %>
 <table border="1">
 <tr><% for (String c : cols) { %><th><%= c %></th><% } %></tr>
 <% get.query(pageContext); while (get.next()) { %>

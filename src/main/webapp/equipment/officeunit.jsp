@@ -6,7 +6,7 @@
 <p><a href="../index.jsp">首页</a></p>
 <% String[] cols = {"unitid", "processname", "upunitid", "unitremark"}; %>
 <jsp:useBean id="get" class="imis.officeunitget"/>
-<jsp:setProperty name="get" property="sqlwhereget"/>
+<%@ include file="where.jspf" %>
 <table border="1">
 <tr><% for (String c : cols) { %><th><%= c %></th><% } %></tr>
 <% get.query(pageContext); while (get.next()) { %>

@@ -18,11 +18,14 @@
 <% } else if ("edit".equals(act)) { %>
 <jsp:useBean id="edit" class="imis.rechangeedit"/>
 <jsp:setProperty name="edit" property="*"/>
+<% edit.setSqlwhereedit("change_id=?"); edit.setWherevalues(new String[]{request.getParameter("key")}); %>
 <% for (String c : cols) if ("".equals(request.getParameter(c))) new java.beans.PropertyDescriptor(c, edit.getClass()).getWriteMethod().invoke(edit, ""); %>
 <p>修改: <span id="result"><%= edit.execute(pageContext) %></span></p>
 <% } else if ("del".equals(act)) { %>
 <jsp:useBean id="del" class="imis.rechangedel"/>
-<% del.setSqlwheredelete(new imis.commonjava().setsqlwheredelete(request.getParameterValues("chk"))); %>
+<% String[] chk = request.getParameterValues("chk"), w = chk == null ? null : new String[chk.length];
+   if (w != null) java.util.Arrays.fill(w, "change_id=?");
+   del.setSqlwheredelete(new imis.commonjava().setsqlwheredelete(w)); del.setWherevalues(chk); %>
 <p>删除: <span id="result"><%= del.execute(pageContext) %></span></p>
 <% } %>
 <jsp:useBean id="max" class="imis.rechangeMax"/>
@@ -30,16 +33,16 @@
 <p>最大 change_id: <span id="max">${max.maxid}</span></p>
 
 <form method="post" action="rechange.jsp">
-条件 (where): <input name="sqlwhereget" value="${param.sqlwhereget}"> <input type="submit" value="查询">
+条件: <select name="col"><% for (String c : cols) { %><option><%= c %></option><% } %></select> like <input name="val" value="${param.val}"> <input type="submit" value="查询">
 </form>
 <jsp:useBean id="get" class="imis.rechangeget"/>
-<jsp:setProperty name="get" property="sqlwhereget"/>
+<%@ include file="where.jspf" %>
 <form method="post" action="rechange.jsp">
 <input type="hidden" name="act" value="del">
 <table border="1">
 <tr><th></th><% for (String c : cols) { %><th><%= c %></th><% } %><th></th></tr>
 <% get.query(pageContext); while (get.next()) { %>
-<tr><td><input type="checkbox" name="chk" value="change_id='${get.change_id}'"></td>
+<tr><td><input type="checkbox" name="chk" value="${get.change_id}"></td>
 <% for (String c : cols) { pageContext.setAttribute("c", c); %><td>${get[c]}</td><% } %>
 <td><a href="rechange.jsp?edit=${get.change_id}">修改</a></td></tr>
 <% } %>
@@ -49,11 +52,11 @@
 
 <% if (request.getParameter("edit") != null) { %>
 <jsp:useBean id="one" class="imis.rechangeget"/>
-<% one.setSqlwhereget("change_id='" + request.getParameter("edit").replace("'", "") + "'");
+<% one.setSqlwhereget("change_id=?"); one.setWherevalues(new String[]{request.getParameter("edit")});
    one.query(pageContext); one.next(); %>
 <h3>修改 ${one.change_id}</h3>
 <form method="post" action="rechange.jsp">
-<input type="hidden" name="act" value="edit"><input type="hidden" name="sqlwhereedit" value="change_id='${one.change_id}'">
+<input type="hidden" name="act" value="edit"><input type="hidden" name="key" value="${one.change_id}">
 <% for (String c : cols) { pageContext.setAttribute("c", c); %><%= c %>: <input name="<%= c %>" value="${one[c]}"><br>
 <% } %>
 <input type="submit" value="保存">

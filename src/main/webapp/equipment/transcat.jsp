@@ -16,11 +16,12 @@
 <% } else if ("edit".equals(act)) { %>
 <jsp:useBean id="edit" class="imis.transcatedit"/>
 <jsp:setProperty name="edit" property="*"/>
+<% edit.setSqlwhereedit("id=?"); edit.setWherevalues(new String[]{request.getParameter("key")}); %>
 <% for (String c : cols) if ("".equals(request.getParameter(c))) new java.beans.PropertyDescriptor(c, edit.getClass()).getWriteMethod().invoke(edit, ""); %>
 <p>修改: <span id="result"><%= edit.execute(pageContext) %></span></p>
 <% } %>
 <jsp:useBean id="get" class="imis.transcatget"/>
-<jsp:setProperty name="get" property="sqlwhereget"/>
+<%@ include file="where.jspf" %>
 <table border="1">
 <tr><th>id</th><% for (String c : cols) { %><th><%= c %></th><% } %><th></th><th></th></tr>
 <% get.query(pageContext); while (get.next()) { %>
@@ -35,7 +36,7 @@
    one.setSqlwhereget("id=" + id); one.query(pageContext); one.next(); %>
 <h3>修改事务 <%= id %></h3>
 <form method="post" action="transcat.jsp">
-<input type="hidden" name="act" value="edit"><input type="hidden" name="sqlwhereedit" value="id=<%= id %>">
+<input type="hidden" name="act" value="edit"><input type="hidden" name="key" value="<%= id %>">
 <% for (String c : cols) { pageContext.setAttribute("c", c); %><%= c %>: <input name="<%= c %>" value="${one[c]}"><br>
 <% } %>
 <input type="submit" value="保存">

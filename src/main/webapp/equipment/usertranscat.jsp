@@ -14,7 +14,9 @@
 <p>新增: <span id="result"><%= add.execute(pageContext) %></span></p>
 <% } else if ("del".equals(act)) { %>
 <jsp:useBean id="del" class="imis.usertranscatDel"/>
-<% del.setSqlwheredelete(new imis.commonjava().setsqlwheredelete(request.getParameterValues("chk"))); %>
+<% String[] chk = request.getParameterValues("chk"), w = chk == null ? null : new String[chk.length];
+   if (w != null) java.util.Arrays.fill(w, "usertranscat_id=?");
+   del.setSqlwheredelete(new imis.commonjava().setsqlwheredelete(w)); del.setWherevalues(chk); %>
 <p>删除: <span id="result"><%= del.execute(pageContext) %></span></p>
 <% } %>
 <h2>事务 <%= id %> 的人员</h2>
@@ -26,7 +28,7 @@
 <table border="1">
 <tr><th></th><% for (String c : cols) { %><th><%= c %></th><% } %></tr>
 <% get.query(pageContext); while (get.next()) { %>
-<tr><td><input type="checkbox" name="chk" value="usertranscat_id=${get.usertranscat_id}"></td>
+<tr><td><input type="checkbox" name="chk" value="${get.usertranscat_id}"></td>
 <% for (String c : cols) { pageContext.setAttribute("c", c); %><td>${get[c]}</td><% } %></tr>
 <% } %>
 </table>

@@ -34,23 +34,23 @@ public class JspBeanPagesIT {
         assertEquals("1", result(Deployed.page(p, "act", "add", "contract_id", "IT11-A", "contractname", "pumps",
                 "time_sign", "2004-05-01", "manurity", "2005-05-01", "manufacturer", "ACME", "unitid", "11001",
                 "maincontent", "spares")));
-        assertEquals("1", result(Deployed.page(p, "act", "add", "contract_id", "IT11-B", "contractname", "valves",
+        assertEquals("1", result(Deployed.page(p, "act", "add", "contract_id", "IT11-B", "contractname", "Li's valves",
                 "manufacturer", "BETA", "devicenumber", "3")));
-        String all = Deployed.page(p, "sqlwhereget", "contract_id like 'IT11-%'");
+        String all = Deployed.page(p, "col", "contract_id", "val", "IT11-%");
         assertTrue(all.contains("pumps") && all.contains("valves"));
-        String a = find(all, "ht_id=(\\d+)\"></td><td>\\d+</td>\\s*<td>IT11-A<");
-        String b = find(all, "ht_id=(\\d+)\"></td><td>\\d+</td>\\s*<td>IT11-B<");
+        String a = find(all, "value=\"(\\d+)\"></td><td>\\d+</td>\\s*<td>IT11-A<");
+        String b = find(all, "value=\"(\\d+)\"></td><td>\\d+</td>\\s*<td>IT11-B<");
         assertTrue(Integer.parseInt(find(all, "<span id=\"max\">(\\d+)<")) >= Integer.parseInt(b));
-        String onlyB = Deployed.page(p, "sqlwhereget", "manufacturer='BETA' and contract_id like 'IT11-%'");
+        String onlyB = Deployed.page(p, "col", "manufacturer", "val", "BETA");
         assertTrue(onlyB.contains("valves") && !onlyB.contains("pumps"));
 
         assertTrue(Deployed.page(p + "?edit=" + a).contains("value=\"2004-05-01\""));
-        assertEquals("1", result(Deployed.page(p, "act", "edit", "sqlwhereedit", "ht_id=" + a, "contractname", "big pumps",
+        assertEquals("1", result(Deployed.page(p, "act", "edit", "key", a, "contractname", "O'Brien's big pumps",
                 "maincontent", "")));
-        assertArrayEquals("an emptied field is stored as NULL", new Object[] {"big pumps", null},
+        assertArrayEquals("an emptied field is stored as NULL", new Object[] {"O'Brien's big pumps", null},
                 Deployed.row("SELECT contractname, maincontent FROM contract WHERE ht_id = ?", a));
-        assertEquals("1", result(Deployed.page(p, "act", "del", "chk", "ht_id=" + b)));
-        all = Deployed.page(p, "sqlwhereget", "contract_id like 'IT11-%'");
+        assertEquals("1", result(Deployed.page(p, "act", "del", "chk", b)));
+        all = Deployed.page(p, "col", "contract_id", "val", "IT11-%");
         assertTrue(all.contains("big pumps") && !all.contains("valves"));
 
         assertEquals("an add with every field empty changes nothing", "0",
@@ -64,9 +64,9 @@ public class JspBeanPagesIT {
         assertEquals("1", result(Deployed.page(p, "act", "add", "draftid", "11001", "draftname", "IT11-draft",
                 "draftpath", "drafts/a.doc", "itemname", "lamps", "itemid", "3")));
         assertTrue(Deployed.page(p).contains("IT11-draft"));
-        assertEquals("1", result(Deployed.page(p, "act", "edit", "sqlwhereedit", "draftid=11001", "draftpath", "drafts/b.doc")));
+        assertEquals("1", result(Deployed.page(p, "act", "edit", "key", "11001", "draftpath", "drafts/b.doc")));
         assertTrue(Deployed.page(p + "?edit=11001").contains("value=\"drafts/b.doc\""));
-        assertEquals("1", result(Deployed.page(p, "act", "edit", "sqlwhereedit", "draftid=11001", "draftname", "IT11-draft",
+        assertEquals("1", result(Deployed.page(p, "act", "edit", "key", "11001", "draftname", "IT11-draft",
                 "draftpath", "")));
         assertNull(Deployed.row("SELECT draftpath FROM contractdraft WHERE draftid = 11001")[0]);
     }
@@ -83,12 +83,13 @@ public class JspBeanPagesIT {
         h.time_handtake = java.sql.Date.valueOf("2004-05-01");
         assertTrue(receipts.addHandtake(h));
         String p = "/equipment/handtake.jsp";
-        String list = Deployed.page(p, "sqlwhereget", "handtake_id='IT11-H1'");
+        String list = Deployed.page(p, "col", "handtake_id", "val", "IT11-H1");
         assertTrue(list.contains("radar"));
         assertTrue(Deployed.page(p).contains("<span class=\"dev_type\">11</span>"));
-        assertEquals("1", result(Deployed.page(p, "act", "edit", "sqlwhereedit", "handtake_id='IT11-H1'",
+        assertEquals("0", result(Deployed.page(p, "act", "edit", "key", "IT11-H1")));
+        assertEquals("1", result(Deployed.page(p, "act", "edit", "key", "IT11-H1",
                 "dev_name", "radar set", "time_change", "2004-07-01")));
-        list = Deployed.page(p, "sqlwhereget", "handtake_id='IT11-H1'");
+        list = Deployed.page(p, "col", "handtake_id", "val", "IT11-H1");
         assertTrue(list.contains("radar set") && list.contains("2004-07-01"));
     }
 
@@ -99,16 +100,18 @@ public class JspBeanPagesIT {
         assertEquals("1", result(Deployed.page(p, "act", "add", "change_id", "IT11-R1", "dev_name", "lamp",
                 "englishdevname", "lamp-en", "amount", "5", "time_change", "2004-05-01")));
         assertEquals("1", result(Deployed.page(p, "act", "add", "change_id", "IT11-R2", "dev_name", "battery")));
-        String list = Deployed.page(p, "sqlwhereget", "change_id like 'IT11-%'");
+        String list = Deployed.page(p, "col", "change_id", "val", "IT11-%");
         assertTrue(list.contains("lamp") && list.contains("battery"));
         assertTrue(find(list, "<span id=\"max\">([^<]*)<").compareTo("IT11-R2") >= 0);
-        assertEquals("1", result(Deployed.page(p, "act", "edit", "sqlwhereedit", "change_id='IT11-R1'", "hamount", "4",
+        assertEquals("1", result(Deployed.page(p, "act", "edit", "key", "IT11-R1", "hamount", "4",
                 "englishdevname", "")));
         assertNull(Deployed.row("SELECT englishdevname FROM rechange WHERE change_id = 'IT11-R1'")[0]);
         assertTrue(Deployed.page(p + "?edit=IT11-R1").contains("name=\"hamount\" value=\"4\""));
-        assertEquals("1", result(Deployed.page(p, "act", "del", "chk", "change_id='IT11-R2'")));
-        list = Deployed.page(p, "sqlwhereget", "change_id like 'IT11-%'");
+        assertEquals("1", result(Deployed.page(p, "act", "del", "chk", "IT11-R2")));
+        list = Deployed.page(p, "col", "change_id", "val", "IT11-%");
         assertTrue(list.contains("lamp") && !list.contains("battery"));
+        assertEquals("an add with every field blank changes nothing", "0",
+                result(Deployed.page(p, "act", "add", "change_id", " ", "dev_name", " ")));
     }
 
     @Test
@@ -131,7 +134,7 @@ public class JspBeanPagesIT {
         assertEquals("1", result(Deployed.page(p, "act", "add", "itemid", "11001", "itemname", "IT11-matter",
                 "mainperson", "Li", "unitid", "11001", "maincontent", "notes")));
         String id = find(Deployed.page(p), "<td>(\\d+)</td><td>11001</td><td>IT11-matter</td>");
-        assertEquals("1", result(Deployed.page(p, "act", "edit", "sqlwhereedit", "id=" + id, "mainperson", "Wang", "maincontent", "")));
+        assertEquals("1", result(Deployed.page(p, "act", "edit", "key", id, "mainperson", "Wang", "maincontent", "")));
         assertNull(Deployed.row("SELECT maincontent FROM transcat WHERE id = ?", id)[0]);
         assertTrue(Deployed.page(p).contains("<td>IT11-matter</td><td>Wang</td>"));
 
@@ -140,8 +143,8 @@ public class JspBeanPagesIT {
                 "unitid", "11001", "processname", "IT11-unit")));
         String people = Deployed.page(u + "?id=" + id);
         assertTrue(people.contains("<td>IT11-user</td>"));
-        String ut = find(people, "usertranscat_id=(\\d+)");
-        assertEquals("1", result(Deployed.page(u, "act", "del", "id", id, "chk", "usertranscat_id=" + ut)));
+        String ut = find(people, "name=\"chk\" value=\"(\\d+)");
+        assertEquals("1", result(Deployed.page(u, "act", "del", "id", id, "chk", ut)));
         assertFalse(Deployed.page(u + "?id=" + id).contains("<td>IT11-user</td>"));
     }
 }
