@@ -205,9 +205,9 @@ public class DiscardControllerBean implements SessionBean {
 			// takes das.applyid, so the two need not match.
 			discardApplyEJBRemote = discardApplyEJBRemoteHome.findByPrimaryKey(applyid);
    	    	discardApplyEJBRemote.remove();
-   	    	// This call signals failure by returning false, not by throwing, so the catch below
-   	    	// only sees lookup and removal errors.
-   	    	addDiscardApply(das);
+   	    	// This call signals failure by returning false, not by throwing; a false result rolls
+   	    	// the removal back and the edit returns false.
+   	    	if (!addDiscardApply(das)) { sessionContext.setRollbackOnly(); return false; }
    	    	return true;
 		}
 	    catch (Exception e) {
@@ -221,8 +221,8 @@ public class DiscardControllerBean implements SessionBean {
 			// removed, and drs.discardid names what is created.
 			discardRecordEJBRemote = discardRecordEJBRemoteHome.findByPrimaryKey(discardid);
    	    	discardRecordEJBRemote.remove();
-   	    	// A false result here is not checked, so it does not reach the catch below.
-   	    	addDiscardRecord(drs);
+   	    	// A false result rolls the removal back, as in editApply.
+   	    	if (!addDiscardRecord(drs)) { sessionContext.setRollbackOnly(); return false; }
    	    	return true;
 		}
 	    catch (Exception e) {

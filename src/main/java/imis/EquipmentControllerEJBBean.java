@@ -217,7 +217,7 @@ public class EquipmentControllerEJBBean implements SessionBean{
 			// created.
 			circscollectionEJBRemote = circscollectionEJBRemoteHome.findByPrimaryKey(sortid);
 			circscollectionEJBRemote.remove();
-			addCircsCollection(ccs);
+			if (!addCircsCollection(ccs)) { sessionContext.setRollbackOnly(); return false; }
 			return true;
 		} catch(Exception exception){
 		throw new Exception("EquipmentControllerEJBBean:setCircsCollectionValue:"+exception.toString());
@@ -314,7 +314,7 @@ public class EquipmentControllerEJBBean implements SessionBean{
 		try {
 			equipmentdetailsEJBRemote = equipmentdetailsEJBRemoteHome.findByPrimaryKey(deviceid);
 			equipmentdetailsEJBRemote.remove();
-			addEqdetails(eqd);
+			if (!addEqdetails(eqd)) { sessionContext.setRollbackOnly(); return false; }
 			return true;
 		} catch (Exception exception) {
 			System.out.println("edit1`eqdetails Method errors are:" + exception.getMessage());
@@ -494,7 +494,7 @@ public class EquipmentControllerEJBBean implements SessionBean{
 		try {
 			equipmentEJBRemote = equipmentEJBRemoteHome.findByPrimaryKey(deviceid);
 			equipmentEJBRemote.remove();
-			addEquipment(eq);
+			if (!addEquipment(eq)) { sessionContext.setRollbackOnly(); return false; }
 			return true;
 		} catch (Exception exception) {
 			System.out.println("editequipment Method errors are:" + exception.getMessage());
@@ -776,7 +776,7 @@ public class EquipmentControllerEJBBean implements SessionBean{
 		try {
 			malfunctionreportEJBRemote = malfunctionreportEJBRemoteHome.findByPrimaryKey(sortid);
 			malfunctionreportEJBRemote.remove();
-			addMal(mals);
+			if (!addMal(mals)) { sessionContext.setRollbackOnly(); return false; }
 			return true;
 		} catch (Exception exception) {
 			System.out.println("editmal Method errors are:" + exception.getMessage());
@@ -962,7 +962,7 @@ public class EquipmentControllerEJBBean implements SessionBean{
 		try {
 			maintenanceEJBRemote = maintenanceEJBRemoteHome.findByPrimaryKey(maintenanceid);
 			maintenanceEJBRemote.remove();
-			addMain(mains);
+			if (!addMain(mains)) { sessionContext.setRollbackOnly(); return false; }
 			return true;
 		} catch (Exception exception) {
 			System.out.println("editmain Method errors are:" + exception.getMessage());

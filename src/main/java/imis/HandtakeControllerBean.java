@@ -233,7 +233,7 @@ public class HandtakeControllerBean implements SessionBean
 			handtakeEJBRemote.remove();
 			// Reuses the create path, so the edited record gets exactly the fields addHandtake
 			// writes, including hamount.
-			addHandtake(hdj);
+			if (!addHandtake(hdj)) { sessionContext.setRollbackOnly(); return false; }
 			return true;
 		}
 		catch (Exception ex)
@@ -751,7 +751,7 @@ public class HandtakeControllerBean implements SessionBean
 			// The report is removed before addCheck runs, so a report with the same check id can
 			// be created again.
 			checkreportEJBRemote.remove();
-			addCheck(crj);
+			if (!addCheck(crj)) { sessionContext.setRollbackOnly(); return false; }
 			return true;
 		}
 		catch (Exception ex)
@@ -1749,7 +1749,7 @@ public class HandtakeControllerBean implements SessionBean
 			// The old record must be gone before addSubhand runs, or creating a record with the
 			// same subid would clash.
 			subhandtakeEJBRemote.remove();
-			addSubhand(shs);
+			if (!addSubhand(shs)) { sessionContext.setRollbackOnly(); return false; }
 			return true;
 		}
 		catch (Exception ex)

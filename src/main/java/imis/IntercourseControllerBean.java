@@ -158,7 +158,7 @@ public class IntercourseControllerBean implements SessionBean {
         try {
             intercourseEJBRemote = intercourseEJBRemoteHome.findByPrimaryKey(interid);
             intercourseEJBRemote.remove();
-            addIntercourse(trs);
+            if (!addIntercourse(trs)) { sessionContext.setRollbackOnly(); return false; }
         } catch (Exception e) {
             return false;
         }

@@ -188,7 +188,7 @@ public  class Item1ControllerBean implements SessionBean
 			//删除该行
      itemtableRemote.remove();
 			//调用addItemtable(its)方法把新信息添加进去
-     addItemtable(its);
+     if (!addItemtable(its)) { sessionContext.setRollbackOnly(); return false; }
      return true;
     }
     catch(Exception e){return false;}
@@ -378,7 +378,7 @@ public  class Item1ControllerBean implements SessionBean
       // bidteamid argument.
       bidteamRemote = bidteamRemoteHome.findByPrimaryKey(bidteamid);
       bidteamRemote.remove();
-      addBidteam(bts);
+      if (!addBidteam(bts)) { sessionContext.setRollbackOnly(); return false; }
       return true;
     }
     catch(Exception e){return false;}  
@@ -508,7 +508,7 @@ public  class Item1ControllerBean implements SessionBean
       // The row is replaced, not updated. The new key comes from xes.xemplid.
       bidteamXEmplRemote = bidteamXEmplRemoteHome.findByPrimaryKey(xemplid);
       bidteamXEmplRemote.remove();
-      addXEmpl(xes);
+      if (!addXEmpl(xes)) { sessionContext.setRollbackOnly(); return false; }
       return true; 
     }
     catch(Exception e){return false;}  
@@ -636,7 +636,7 @@ public  class Item1ControllerBean implements SessionBean
       // The row is replaced, not updated. The new key comes from bbs.bidbookid.
       bidbookRemote = bidbookRemoteHome.findByPrimaryKey(bidbookid);
       bidbookRemote.remove();
-      addBidbook(bbs);
+      if (!addBidbook(bbs)) { sessionContext.setRollbackOnly(); return false; }
       return true;
     }
     catch(Exception e){return false;} 
@@ -771,7 +771,7 @@ public Collection getBidbookAll()
       // The row is replaced, not updated. The new key comes from es.examid.
       examRemote = examRemoteHome.findByPrimaryKey(examid);
       examRemote.remove();
-      addExam(es);
+      if (!addExam(es)) { sessionContext.setRollbackOnly(); return false; }
       return true;
     }
     catch(Exception e){return false;}  

@@ -124,7 +124,7 @@ public class MarkControllerBean implements SessionBean {
         try{
             markrecordEJBRemote = (MarkrecordEJBRemote)markrecordEJBRemoteHome.findByPrimaryKey(sortid);
             markrecordEJBRemote.remove();
-            addMarkrecord(mrs);
+            if (!addMarkrecord(mrs)) { sessionContext.setRollbackOnly(); return false; }
             return true;
         }catch(Exception e){
             return false;

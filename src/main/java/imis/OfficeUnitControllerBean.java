@@ -147,13 +147,13 @@ public class OfficeUnitControllerBean implements javax.ejb.SessionBean {
 
     /**
      * Removal runs before creation, and the new row takes its key from ous.unitid, not from
-     * unitid. The result is true once the lookup and removal succeed.
+     * unitid. If the add fails, the removal is rolled back and the result is false.
      */
     public boolean edit(Integer unitid, officeUnitStruct ous) {
     	try {
     		officeUnitEJBRemote = officeUnitEJBRemoteHome.findByPrimaryKey(unitid);
     		officeUnitEJBRemote.remove();
-    		add(ous);
+    		if (!add(ous)) { sessionContext.setRollbackOnly(); return false; }
 			return true;
     	}catch(Exception e) {return false;} 
     }

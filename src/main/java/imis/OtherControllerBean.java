@@ -105,14 +105,13 @@ public class OtherControllerBean implements SessionBean{
 	/**
 	 * Editing is a remove followed by a fresh create, so the stored record takes its key from
 	 * inc.device_id, not from deviceid; if the two differ, the record ends up under the new key.
-	 * The result of addInaccount is not examined, so true here means only that the old record was
-	 * found and removed.
+	 * If addInaccount fails, the removal is rolled back and the result is false.
 	 */
 	public boolean editInaccount(String deviceid,InaccountJBean inc){
 		try{
 			inaccountEJBRemote = inaccountEJBRemoteHome.findByPrimaryKey(deviceid);
 			((EJBObject) inaccountEJBRemote).remove();
-			addInaccount(inc);
+			if (!addInaccount(inc)) { sessionContext.setRollbackOnly(); return false; }
 			return true;
 			}catch (Exception e){
 				System.out.println("editInaccount Method errors are:" + e.getMessage());
@@ -196,13 +195,13 @@ public class OtherControllerBean implements SessionBean{
 	}
 	/**
 	 * Same remove-then-create edit as editInaccount: the new key comes from manu.manufacturer_id,
-	 * and the boolean from addManufacture is not examined.
+	 * and a failed addManufacture rolls the removal back and gives false.
 	 */
 	public boolean editManufacture(String manufactureid, ManufactureJBean manu){
 		try{
 			manufactureEJBRemote = manufactureEJBRemoteHome.findByPrimaryKey(manufactureid);
 			((EJBObject) manufactureEJBRemote).remove();
-			addManufacture(manu);
+			if (!addManufacture(manu)) { sessionContext.setRollbackOnly(); return false; }
 			return true;
 		}catch(Exception e){
 			System.out.println("editManufacture Method errors are:" + e.getMessage());
@@ -377,14 +376,14 @@ public class OtherControllerBean implements SessionBean{
 		}
 	}
 	/**
-	 * Same remove-then-create edit: the new key comes from eqb.basic_id, and the boolean from
-	 * addEqbasic is not examined.
+	 * Same remove-then-create edit: the new key comes from eqb.basic_id, and a failed addEqbasic
+	 * rolls the removal back and gives false.
 	 */
 	public boolean editEqbasic(String basicid, EquipmentbasicJBean eqb){
 		try{
 			equipmentbasicEJBRemote = equipmentbasicEJBRemoteHome.findByPrimaryKey(basicid);
 			((EJBObject) equipmentbasicEJBRemote).remove();
-			addEqbasic(eqb);
+			if (!addEqbasic(eqb)) { sessionContext.setRollbackOnly(); return false; }
 			return true;
 		}catch(Exception e){
 			System.out.println("editEqbasic Method errors are:" + e.getMessage());

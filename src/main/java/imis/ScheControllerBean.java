@@ -21,7 +21,7 @@ public class ScheControllerBean
 	implements SessionBean
 {
     /**
-     * Stored from setSessionContext; no method here reads it.
+     * Stored from setSessionContext; the edit methods use it to roll back a failed re-create.
      */
     SessionContext sessionContext;
 
@@ -503,8 +503,8 @@ public class ScheControllerBean
             // Creating first would collide with the existing key whenever jc.schid equals schid.
             schemeRemote = schemeRemoteHome.findByPrimaryKey(schid);
             ((EJBObject)schemeRemote).remove();
-            // The boolean result of addJc is not examined here.
-            addJc(jc);
+            // If addJc fails, the removal is rolled back and the edit returns false.
+            if (!addJc(jc)) { sessionContext.setRollbackOnly(); return false; }
             return true;
         }
         catch(Exception e)
@@ -517,7 +517,7 @@ public class ScheControllerBean
        {
             hqschemeRemote = hqschemeRemoteHome.findByPrimaryKey(schid);
             ((EJBObject)hqschemeRemote).remove();
-            addHq(hq);
+            if (!addHq(hq)) { sessionContext.setRollbackOnly(); return false; }
             return true;
         }
         catch(Exception e)
@@ -530,7 +530,7 @@ public class ScheControllerBean
        {
             hsjschemeRemote = hsjschemeRemoteHome.findByPrimaryKey(schid);
             ((EJBObject)hsjschemeRemote).remove();
-            addHsj(hsj);
+            if (!addHsj(hsj)) { sessionContext.setRollbackOnly(); return false; }
             return true;
         }
         catch(Exception e)
@@ -700,7 +700,7 @@ public class ScheControllerBean
             // jc.schid.
             schemedetailsRemote = schemedetailsRemoteHome.findByPrimaryKey(schid);
             ((EJBObject)schemedetailsRemote).remove();
-            addJcsd(jc);
+            if (!addJcsd(jc)) { sessionContext.setRollbackOnly(); return false; }
             return true;
         }
         catch(Exception e)
@@ -713,7 +713,7 @@ public class ScheControllerBean
        {
             hqschemedetailsRemote = hqschemedetailsRemoteHome.findByPrimaryKey(schid);
             ((EJBObject)hqschemedetailsRemote).remove();
-            addHqsd(hq);
+            if (!addHqsd(hq)) { sessionContext.setRollbackOnly(); return false; }
             return true;
         }
         catch(Exception e)
@@ -726,7 +726,7 @@ public class ScheControllerBean
        {
             hsjschemedetailsRemote = hsjschemedetailsRemoteHome.findByPrimaryKey(schid);
             ((EJBObject)hsjschemedetailsRemote).remove();
-            addHsjsd(hsj);
+            if (!addHsjsd(hsj)) { sessionContext.setRollbackOnly(); return false; }
             return true;
         }
         catch(Exception e)

@@ -79,7 +79,7 @@ public class TrainControllerBean
     		//编辑Train，实际上是删除再添加
     		trainpersonEJBRemote = trainpersonEJBRemoteHome.findByPrimaryKey(trainid);
     		trainpersonEJBRemote.remove();
-    		addTrain(trs);
+    		if (!addTrain(trs)) { sessionContext.setRollbackOnly(); return false; }
     		return true;
     	}catch(Exception e){
     		return false;

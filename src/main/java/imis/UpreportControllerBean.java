@@ -150,7 +150,7 @@ public class UpreportControllerBean
     		//修改一个上报信息，实际上是删除再添加
     		upreportRemote=upreportRemoteHome.findByPrimaryKey(upid);
     		upreportRemote.remove();
-    		this.add(ups);
+    		if (!this.add(ups)) { sessionContext.setRollbackOnly(); return false; }
     		//修改成功
     		return true;
     	}catch(Exception e){

@@ -125,4 +125,22 @@ public class DiscardControllerIT {
         assertNull(discard.getDiscardRecordValue("IT5-R-2"));
         assertFalse(discard.removeDiscardRecord("IT5-R-2"));
     }
+
+    @Test
+    public void editOntoATakenKeyFailsAndKeepsTheRow() throws Exception {
+        for (String id : new String[] {"IT5-E-1", "IT5-E-2"}) {
+            discard.removeDiscardApply(id);
+            discard.removeDiscardRecord(id);
+            assertTrue(discard.addDiscardApply(apply(id, "IT5-mast", "worn out")));
+            assertTrue(discard.addDiscardRecord(record(id, "IT5-DEV-7", "worn out")));
+        }
+        assertFalse(discard.editApply("IT5-E-1", apply("IT5-E-2", "IT5-mast", "x")));
+        assertFalse(discard.editRecord("IT5-E-1", record("IT5-E-2", "IT5-DEV-7", "x")));
+        assertEquals("worn out", discard.getDiscardApplyValue("IT5-E-1").discardreason);
+        assertEquals("worn out", discard.getDiscardRecordValue("IT5-E-1").discardreason);
+        for (String id : new String[] {"IT5-E-1", "IT5-E-2"}) {
+            discard.removeDiscardApply(id);
+            discard.removeDiscardRecord(id);
+        }
+    }
 }

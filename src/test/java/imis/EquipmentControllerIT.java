@@ -214,4 +214,44 @@ public class EquipmentControllerIT {
         }
         assertTrue(eq.getCircsByDeviceId("IT3-none").isEmpty());
     }
+
+    @Test
+    public void editOntoATakenKeyFailsAndKeepsTheRow() throws Exception {
+        for (String id : new String[] {"IT3-X1", "IT3-X2"}) {
+            eq.removeEquipment(id);
+            eq.removeEqdetails(id);
+            eq.removeCircsCollection(id);
+            eq.removeMal(id);
+            eq.removeMain(id);
+            EquipmentDetailsStruct d = details(id, "IT3-model-x");
+            d.setName("IT3-mast");
+            d.setType(3012);
+            circscollectionStruct c = circs(id, "lit");
+            c.deviceid = "IT3-X-dev";
+            c.markname = "IT3-X-mark";
+            MaintenanceStruct m = main(id, "rust");
+            m.deviceid = "IT3-X-dev";
+            m.type = 3012;
+            m.markname = "IT3-X-mark";
+            assertTrue(eq.addEquipment(equipment(id, 3011, 3011)) && eq.addEqdetails(d) && eq.addCircsCollection(c)
+                    && eq.addMal(mal(id, "rust")) && eq.addMain(m));
+        }
+        assertFalse(eq.editEquipment("IT3-X1", equipment("IT3-X2", 3011, 3011)));
+        assertFalse(eq.editEqdetails("IT3-X1", details("IT3-X2", "IT3-model-y")));
+        assertFalse(eq.editCircsCollectionValue("IT3-X1", circs("IT3-X2", "dark")));
+        assertFalse(eq.editMal("IT3-X1", mal("IT3-X2", "wet")));
+        assertFalse(eq.editMain("IT3-X1", main("IT3-X2", "paint")));
+        assertEquals("IT3-X1-mark", eq.getEquipmentByDeviceid("IT3-X1").getMarkid());
+        assertEquals("IT3-model-x", eq.getEqdetailsByDeviceid("IT3-X1").getModel());
+        assertEquals(2, eq.getCircsByMark("IT3-X-mark").size());
+        assertEquals("rust", eq.getMalBySortid("IT3-X1").malreason);
+        assertEquals("rust", eq.getMainByMaintenanceid("IT3-X1").reason);
+        for (String id : new String[] {"IT3-X1", "IT3-X2"}) {
+            eq.removeEquipment(id);
+            eq.removeEqdetails(id);
+            eq.removeCircsCollection(id);
+            eq.removeMal(id);
+            eq.removeMain(id);
+        }
+    }
 }

@@ -217,4 +217,37 @@ public class HandtakeControllerIT {
         assertNull("an unknown id gives null", hc.getSubhandBySubid(4001));
         assertTrue(hc.getSubhandByHandid("IT4-H3").isEmpty());
     }
+
+    @Test
+    public void editOntoATakenKeyFailsAndKeepsTheRow() throws Exception {
+        CheckReportJBean c = check("IT4-X1", "accepted");
+        c.contract_id = "IT4-X-contract";
+        c.dev_type = 4009;
+        c.dev_model = "IT4-X-model";
+        c.dev_name = "IT4-X-radar";
+        for (String id : new String[] {"IT4-X1", "IT4-X2"}) {
+            Deployed.sql("DELETE FROM handtake WHERE handtake_id = ?", id);
+            hc.removeCheckreport(id);
+            HandtakeJBean h = hand(id, "IT4-mast");
+            h.unit = "IT4-X-unit";
+            c.check_id = id;
+            assertTrue(hc.addHandtake(h) && hc.addCheck(c));
+        }
+        hc.removeSubhand(4051);
+        hc.removeSubhand(4052);
+        assertTrue(hc.addSubhand(sub(4051, "IT4-X", "IT4-cable")) && hc.addSubhand(sub(4052, "IT4-X", "IT4-cable")));
+        assertFalse(hc.editHandtake("IT4-X1", hand("IT4-X2", "IT4-x")));
+        c.opinion = "rejected";
+        assertFalse(hc.editCheck("IT4-X1", c));
+        assertFalse(hc.editSubhand(4051, sub(4052, "IT4-X", "IT4-x")));
+        assertEquals("IT4-mast", Deployed.row("SELECT dev_name FROM handtake WHERE handtake_id = ?", "IT4-X1")[0]);
+        assertEquals("accepted", hc.getCheckByCheckid("IT4-X1").opinion);
+        assertEquals("IT4-cable", hc.getSubhandBySubid(4051).subname);
+        for (String id : new String[] {"IT4-X1", "IT4-X2"}) {
+            hc.removeHandtake(id);
+            hc.removeCheckreport(id);
+        }
+        hc.removeSubhand(4051);
+        hc.removeSubhand(4052);
+    }
 }

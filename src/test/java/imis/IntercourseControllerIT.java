@@ -53,4 +53,15 @@ public class IntercourseControllerIT {
         assertNull(posts.getById(9001));
         assertFalse("an unknown id is not removed", posts.removeinter(9001));
     }
+
+    @Test
+    public void editOntoATakenKeyFailsAndKeepsTheRow() throws Exception {
+        posts.removeinter(9002);
+        posts.removeinter(9003);
+        assertTrue(posts.addIntercourse(post(9002, "masts", "IT9-bob")) && posts.addIntercourse(post(9003, "chains", "IT9-bob")));
+        assertFalse(posts.editintercourse(9002, post(9003, "x", "IT9-bob")));
+        assertEquals("masts", posts.getById(9002).title);
+        posts.removeinter(9002);
+        posts.removeinter(9003);
+    }
 }

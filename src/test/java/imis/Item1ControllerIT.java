@@ -153,4 +153,35 @@ public class Item1ControllerIT {
         assertTrue(items.removeExam(8401));
         assertNull(items.getExamByExamid(8401));
     }
+
+    @Test
+    public void editOntoATakenKeyFailsAndKeepsTheRow() throws Exception {
+        String[] rows = {"ITEMTABLE WHERE ITEMID", "BIDTEAM WHERE BIDTEAMID", "BIDTEAM_X_EMPL WHERE XEMPLID",
+                "BIDBOOK WHERE BIDBOOKID", "EXAM WHERE EXAMID"};
+        for (String r : rows) {
+            Deployed.sql("DELETE FROM " + r + " IN (?, ?)", 8051, 8052);
+        }
+        BidteamStruct b = new BidteamStruct();
+        b.itemid = 8050;
+        XEmplStruct x = new XEmplStruct();
+        x.itemid = 8050;
+        BidbookStruct k = new BidbookStruct();
+        k.itemid = 8050;
+        ExamStruct e = new ExamStruct();
+        e.itemid = 8050;
+        for (int id : new int[] {8051, 8052}) {
+            b.bidteamid = x.xemplid = k.bidbookid = e.examid = id;
+            assertTrue(items.addItemtable(item(id, "IT8-mast", "IT8-C5")) && items.addBidteam(b) && items.addXEmpl(x)
+                    && items.addBidbook(k) && items.addExam(e));
+        }
+        assertFalse(items.editItemtable(8051, item(8052, "IT8-x", "IT8-C5")));
+        assertFalse(items.editBidteam(8051, b));
+        assertFalse(items.editXEmpl(8051, x));
+        assertFalse(items.editBIdbook(8051, k));
+        assertFalse(items.editExam(8051, e));
+        for (String r : rows) {
+            assertNotNull(r, Deployed.row("SELECT * FROM " + r + " = ?", 8051));
+            Deployed.sql("DELETE FROM " + r + " IN (?, ?)", 8051, 8052);
+        }
+    }
 }

@@ -53,4 +53,15 @@ public class MarkControllerIT {
         assertEquals(1, wei.size());
         assertEquals("hjjkk", ((MarkrecordStruct) wei.iterator().next()).getRealrecord());
     }
+
+    @Test
+    public void editOntoATakenKeyFailsAndKeepsTheRow() throws Exception {
+        mark.removeMarkrecord(9002);
+        mark.removeMarkrecord(9003);
+        assertTrue(mark.addMarkrecord(record(9002, "mk-9002", "lamp changed")) && mark.addMarkrecord(record(9003, "mk-9003", "x")));
+        assertFalse(mark.editMarkrecord(9002, record(9003, "mk-9002", "lamp cleaned")));
+        assertEquals(1, mark.getMarkname("mk-9002").size());
+        mark.removeMarkrecord(9002);
+        mark.removeMarkrecord(9003);
+    }
 }

@@ -57,4 +57,15 @@ public class OfficeUnitControllerIT {
         assertEquals("IT survey office", ((officeUnitStruct) units.getUnitid(9103).iterator().next()).processname);
         assertTrue(units.remove(9103));
     }
+
+    @Test
+    public void editOntoATakenKeyFailsAndKeepsTheRow() throws Exception {
+        units.remove(9104);
+        units.remove(9105);
+        assertTrue(units.add(unit(9104, "IT pier office", -1)) && units.add(unit(9105, "IT dock office", -1)));
+        assertFalse(units.edit(9104, unit(9105, "IT quay office", -1)));
+        assertEquals("IT pier office", ((officeUnitStruct) units.getUnitid(9104).iterator().next()).processname);
+        units.remove(9104);
+        units.remove(9105);
+    }
 }

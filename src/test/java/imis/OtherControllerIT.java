@@ -180,4 +180,26 @@ public class OtherControllerIT {
         }
         assertTrue(other.removeInaccount("IT6-DEV-2"));
     }
+
+    @Test
+    public void editOntoATakenKeyFailsAndKeepsTheRow() throws Exception {
+        for (String id : new String[] {"IT6-X-1", "IT6-X-2"}) {
+            other.removeInaccount(id);
+            other.removeManu(id);
+            other.removeEqbasic(id);
+            assertTrue(other.addInaccount(inaccount(id, 1000.0)) && other.addManufacture(maker(id, "IT6-Masts Ltd", "IT6-masts"))
+                    && other.addEqbasic(basic(id, "IT6-mast", "IT6-pole")));
+        }
+        assertFalse(other.editInaccount("IT6-X-1", inaccount("IT6-X-2", 2000.0)));
+        assertFalse(other.editManufacture("IT6-X-1", maker("IT6-X-2", "x", "x")));
+        assertFalse(other.editEqbasic("IT6-X-1", basic("IT6-X-2", "x", "x")));
+        assertEquals(1000.0, other.getInaccountByDeviceid("IT6-X-1").price, 0.001);
+        assertEquals("IT6-Masts Ltd", other.getManuByManuid("IT6-X-1").name);
+        assertEquals("IT6-mast", other.getEqbaiscByBasicid("IT6-X-1").name);
+        for (String id : new String[] {"IT6-X-1", "IT6-X-2"}) {
+            other.removeInaccount(id);
+            other.removeManu(id);
+            other.removeEqbasic(id);
+        }
+    }
 }

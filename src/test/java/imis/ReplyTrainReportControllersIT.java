@@ -115,4 +115,21 @@ public class ReplyTrainReportControllersIT {
         assertEquals("IT8-battery", ((UpreportStruct) reports.getByUnitid(8790).iterator().next()).devname);
         assertFalse(reports.edit(8702, report(8702, 8790, "IT8-x")));
     }
+
+    @Test
+    public void editOntoATakenKeyFailsAndKeepsTheRow() throws Exception {
+        train.removeTrain(8651);
+        train.removeTrain(8652);
+        Deployed.sql("DELETE FROM Upreport WHERE upid IN (?, ?)", 8751, 8752);
+        assertTrue(train.addTrain(course(8651, "IT8-Gao", "IT8-Ma", "IT8-radio"))
+                && train.addTrain(course(8652, "IT8-Gao", "IT8-Ma", "IT8-radio")));
+        assertTrue(reports.add(report(8751, 8795, "IT8-lamp")) && reports.add(report(8752, 8795, "IT8-lamp")));
+        assertFalse(train.editTrain(8651, course(8652, "IT8-Gao", "IT8-Ma", "IT8-x")));
+        assertFalse(reports.edit(8751, report(8752, 8795, "IT8-x")));
+        assertEquals("IT8-radio", train.getByTrainid(8651).trainname);
+        assertEquals(2, reports.getByUnitid(8795).size());
+        train.removeTrain(8651);
+        train.removeTrain(8652);
+        Deployed.sql("DELETE FROM Upreport WHERE upid IN (?, ?)", 8751, 8752);
+    }
 }

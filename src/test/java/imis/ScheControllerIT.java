@@ -122,4 +122,26 @@ public class ScheControllerIT {
         assertTrue(sche.removeJcds("IT7-dev"));
         assertTrue(sche.removeHqsd("IT7-dev"));
     }
+
+    @Test
+    public void editOntoATakenKeyFailsAndKeepsTheRow() throws Exception {
+        for (String f : new String[] {"Jc", "Hq", "Hsj"}) {
+            String a = "IT7-" + f + "-x", b = "IT7-" + f + "-y";
+            String removeSd = f.equals("Jc") ? "removeJcds" : "remove%ssd";
+            for (String k : new String[] {a, b}) {
+                call("remove%s", f, k);
+                call(removeSd, f, k);
+                assertEquals(true, call("add%s", f, scheme(k, "Wang", 7003)));
+                assertEquals(true, call("add%ssd", f, details(k, "M-1")));
+            }
+            assertEquals(f, false, call("edit%s", f, a, scheme(b, "Zhao", 7003)));
+            assertEquals(f, false, call("edit%ssd", f, a, details(b, "M-2")));
+            assertEquals("Wang", ((schemeStruct) call("get%spk", f, a)).person);
+            assertEquals("M-1", ((scdStruct) call("get%ssd", f, a)).model);
+            for (String k : new String[] {a, b}) {
+                call("remove%s", f, k);
+                call(removeSd, f, k);
+            }
+        }
+    }
 }
