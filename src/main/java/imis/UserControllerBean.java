@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.Iterator;
 
 import javax.ejb.CreateException;
+import javax.ejb.EJBException;
 import javax.ejb.SessionContext;
 import javax.naming.Context;
 import javax.naming.InitialContext;
@@ -129,7 +130,7 @@ public class UserControllerBean implements javax.ejb.SessionBean {
                 us.userAccess,
                 us.unitid 
             );
-        }catch(Exception e) {}
+        }catch(Exception e) {throw new EJBException(e);}
     }
 
     public void editRecord(String Id,  userStruct us){
@@ -137,6 +138,6 @@ public class UserControllerBean implements javax.ejb.SessionBean {
 	    userEJBRemote = userEJBRemoteHome.findByUserId(Id);
             userEJBRemote.remove( );
 			addRecord(us);
-        }catch(Exception e){}	
+        }catch(EJBException e){throw e;}catch(Exception e){}	
     }
 }

@@ -2,6 +2,7 @@ package imis;
 
 import static org.junit.Assert.*;
 
+import java.rmi.RemoteException;
 import java.util.Collection;
 
 import org.junit.BeforeClass;
@@ -39,7 +40,11 @@ public class UserControllerIT {
     public void addFindEditRemove() throws Exception {
         users.removeRecord("IT9-ann");
         users.addRecord(user("IT9-ann", "Ann", 9901));
-        users.addRecord(user("IT9-ann", "Other Ann", 9902));
+        try {
+            users.addRecord(user("IT9-ann", "Other Ann", 9902));
+            fail("adding a taken id is reported");
+        } catch (RemoteException expected) {
+        }
         userStruct ann = users.getByUserId("IT9-ann");
         assertEquals("a second user under the same id is refused", "Ann", ann.userName);
         assertEquals("pw-IT9-ann", ann.userPass);
@@ -81,5 +86,21 @@ public class UserControllerIT {
         users.removeRecord("bu");
         assertTrue(out, out.contains("-- Succeeded: getByUserId(bu)"));
         assertTrue(out, out.contains("-- Return value from getByUserId(bu): imis.userStruct@"));
+    }
+
+    @Test
+    public void editOntoATakenKeyFailsAndKeepsTheUser() throws Exception {
+        users.removeRecord("IT9-cy");
+        users.removeRecord("IT9-dan");
+        users.addRecord(user("IT9-cy", "Cy", 9901));
+        users.addRecord(user("IT9-dan", "Dan", 9901));
+        try {
+            users.editRecord("IT9-cy", user("IT9-dan", "Cy Dan", 9901));
+            fail("editing onto a taken id is reported");
+        } catch (RemoteException expected) {
+        }
+        assertEquals("Cy", users.getByUserId("IT9-cy").userName);
+        users.removeRecord("IT9-cy");
+        users.removeRecord("IT9-dan");
     }
 }
