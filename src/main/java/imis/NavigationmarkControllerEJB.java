@@ -14,7 +14,7 @@ public interface NavigationmarkControllerEJB extends EJBObject
      public Collection findAll() throws Exception,RemoteException;
      public NavigationmarkStruct getNavigationmarkValue( String markname ) throws Exception,RemoteException;
      /**
-      * Declares no Exception; the bean swallows failures, so callers cannot tell an update failed.
+      * Declares no Exception; a failed update reaches the caller as a RemoteException.
       */
      public void setNavigationmarkValue( NavigationmarkStruct navigationmarkStruct )throws RemoteException;
      public void removeNavigationmark(String markname) throws Exception,RemoteException;

@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.Iterator;
 
 import javax.ejb.CreateException;
+import javax.ejb.EJBException;
 import javax.ejb.EJBObject;
 import javax.ejb.SessionBean;
 import javax.ejb.SessionContext;
@@ -115,8 +116,8 @@ public class NavigationmarkControllerEJBBean implements SessionBean
 
       /**
        * Only non-null struct fields are written, so null means "leave unchanged"; markid and
-       * installtime are never written. Any failure ends the update silently, and fields written
-       * before it stay written.
+       * installtime are never written. Any failure ends the update with an EJBException, which
+       * rolls back the fields written before it and reaches the caller as a RemoteException.
        */
       public void setNavigationmarkValue( NavigationmarkStruct navigationmarkStruct ){
           try
@@ -179,14 +180,15 @@ public class NavigationmarkControllerEJBBean implements SessionBean
           }
           catch(Exception e)
           {
+              throw new EJBException(e);
           }
       }
 
 
 
       /**
-       * Copies all fifteen fields in order. If a getter throws, the remaining struct fields keep
-       * their old values and nothing is reported.
+       * Copies all fifteen fields in order. If a getter throws, an EJBException ends the copy, and
+       * the calling method reports the failure.
        */
       public void getValue(NavigationmarkStruct navigationmarkStruct,
 			                 NavigationmarkEJBRemote navigationmarkEJBRemote) {
@@ -211,6 +213,7 @@ public class NavigationmarkControllerEJBBean implements SessionBean
           }
           catch(Exception e)
           {
+              throw new EJBException(e);
           }
       }
 

@@ -18,7 +18,8 @@ public class NavigationmarkStruct implements java.io.Serializable {
     public String lightlamp;
     public String range;
     public String haiba;
-    public ByteArrayInputStream navigationimage;
+    // A stream is not serializable, so the image stays on the side that set it.
+    public transient ByteArrayInputStream navigationimage;
     public Integer unitid;
     public String userange;
     public java.sql.Date installtime;

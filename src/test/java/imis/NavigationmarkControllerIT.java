@@ -2,6 +2,9 @@ package imis;
 
 import static org.junit.Assert.*;
 
+import java.io.ByteArrayInputStream;
+import java.rmi.RemoteException;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -48,6 +51,25 @@ public class NavigationmarkControllerIT {
             fail("a removed mark is not found");
         } catch (Exception expected) {
             assertTrue(expected.getMessage(), expected.getMessage().contains("getNavigationmarkValue"));
+        }
+    }
+
+    @Test
+    public void aMarkWithAnImageCrossesAndAFailedUpdateIsReported() throws Exception {
+        NavigationmarkStruct n = new NavigationmarkStruct();
+        n.markid = "NM-IT-2";
+        n.markname = "west buoy";
+        n.navigationimage = new ByteArrayInputStream(new byte[] {1, 2});
+        try {
+            marks.removeNavigationmark(n.markid);
+        } catch (Exception absent) {
+        }
+        assertTrue(marks.addNavigationmark(n));
+        marks.removeNavigationmark(n.markid);
+        try {
+            marks.setNavigationmarkValue(n);
+            fail("updating a removed mark is reported");
+        } catch (RemoteException expected) {
         }
     }
 }
