@@ -300,7 +300,7 @@ public class SchemeControllerBean  implements SessionBean{
 		  	return Boolean.FALSE;
 		  }
 		  try{
-			  s.setDetailsValue(schemeDetailsJBean);
+			  if (!s.setDetailsValue(schemeDetailsJBean).booleanValue()) { sc.setRollbackOnly(); return Boolean.FALSE; }
 		  }catch(Exception ex){
 		  	return Boolean.FALSE;
 		  }
