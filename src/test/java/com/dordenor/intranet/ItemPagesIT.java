@@ -2,6 +2,14 @@ package com.dordenor.intranet;
 
 import static org.junit.Assert.*;
 
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -84,6 +92,31 @@ public class ItemPagesIT {
             assertEquals(table, 0, count("SELECT COUNT(*) FROM " + table + " WHERE ITEMID = ?", a));
         }
         assertEquals(1, count("SELECT COUNT(*) FROM ITEMTABLE WHERE ITEMID = ?", b));
+    }
+
+    @Test
+    public void elevenItemsAtOnceAndTheirPages() throws Exception {
+        ExecutorService pool = Executors.newFixedThreadPool(11);
+        List<Callable<Integer>> creates = new ArrayList<>();
+        for (int i = 1; i <= 11; i++) {
+            String name = "IT12-many-" + i;
+            creates.add(() -> item(name));
+        }
+        Set<Integer> ids = new HashSet<>();
+        for (Future<Integer> f : pool.invokeAll(creates)) {
+            ids.add(f.get());
+        }
+        pool.shutdown();
+        assertEquals("each gets its own id", 11, ids.size());
+        String last = page("items.jsp?itemName=IT12-many&rowPerPage=1&start=11");
+        assertTrue(last, last.contains("&start=1\"><font color=\"red\">1</font>") && last.contains("第11页"));
+    }
+
+    @Test
+    public void yearSearchKeepsTheLastDayAfterMidnight() throws Exception {
+        create("itemEdit.jsp", "itemId", "itemName", "IT12-late", "itemTimeStr", "2024-12-31 21:11:11");
+        assertTrue(page("items.jsp?itemName=IT12-late&yearB=2024&yearE=2024").contains(">IT12-late</a>"));
+        assertTrue(page("items.jsp?itemName=IT12-late&yearE=2024").contains(">IT12-late</a>"));
     }
 
     @Test

@@ -395,9 +395,8 @@ public abstract class DAO {
 			}
 			log(" *(gong_dao)* : Conn getsysdate" + conn);
 			closeConnection(conn);
-			// returning here swallows any error of the query
-			return dbsysDate;
 		}
+		return dbsysDate;
 	}
 
 	public int getNextSequenceId(String sequence) throws SQLException{
@@ -409,12 +408,17 @@ public abstract class DAO {
 		try {
 			String qurStr =
 				" Select SEQUENCEID from "
-				+ "SEQUENCE where SEQUENCENAME=?";
+				+ "SEQUENCE where SEQUENCENAME=? for update";
 			String insStr =
 				"UPDATE SEQUENCE set SEQUENCEID = "
 				+ "SEQUENCEID+1 where SEQUENCENAME=?";
 
 			conn = getDBConnection();
+			// The row stays locked from the read until the transaction ends, so a concurrent
+			// caller waits and reads the incremented value. Without a transaction of the caller's,
+			// the read and the update run in one of their own.
+			boolean ownTransaction = conn.getAutoCommit();
+			if (ownTransaction) conn.setAutoCommit(false);
 			stmt = conn.prepareStatement(qurStr);
 			stmt.setString(1, sequence);
 			queryResult = stmt.executeQuery();
@@ -429,6 +433,7 @@ public abstract class DAO {
 			updateStmt = conn.prepareStatement(insStr);
 			updateStmt.setString(1, sequence);
 			updateStmt.executeUpdate();
+			if (ownTransaction) conn.commit();
 		} catch (SQLException se) {
 			throw new SQLException("...Error getNextPhotoId() of : \n" + se);
 		} catch (Exception e) {
@@ -445,9 +450,8 @@ public abstract class DAO {
 			}
 			log(" *(gong_dao)* Conn getNextSequenceId" + conn);
 			closeConnection(conn);
-			// returning here swallows any error of the query
-			return seqNum;
 		}
+		return seqNum;
 	}
 
 }

@@ -40,11 +40,11 @@ public class NavBar
         
         int currentpage = 0;
 
-        if (ipageno <= 10)
+        if (begin == 1)
             currentpage = 1;
         else {
-          // Page 23 gives labels starting at 21.
-          currentpage = ipageno/10*10+1;
+          // The labels start at the page of record begin: with 10 per page, record 101 is page 11.
+          currentpage = (begin - 1) / per_page + 1;
         }
 
         // Stops at the end of the block or after the last record, whichever comes first.

@@ -378,7 +378,9 @@ public class ItemDAO extends DAOSupport
 
 
 		/* "1970-01-01" is the default date and
-		 * means no bound on that side.
+		 * means no bound on that side. The end date
+		 * is compared with the day of ITEMTIME, so
+		 * the whole end day is included.
 		 */
 
 	if(!(b_time_temp.equals("1970-01-01") && e_time_temp.equals("1970-01-01")))
@@ -399,7 +401,7 @@ public class ItemDAO extends DAOSupport
 				finalCondition = finalCondition + where;
 			else
 				finalCondition = finalCondition + and; 
-				finalCondition = finalCondition + " ITEMTIME" 
+				finalCondition = finalCondition + " DATE(ITEMTIME)" 
 																+ lessOrEqual + "'" + e_time_temp + "'";
 		}
 
@@ -412,7 +414,7 @@ public class ItemDAO extends DAOSupport
 				finalCondition = finalCondition + " ( ITEMTIME" 
 																+ greaterOrEqual + "'" + b_time_temp + "'"
 																+ and
-																+ " ITEMTIME "
+																+ " DATE(ITEMTIME) "
 																+ lessOrEqual + "'" + e_time_temp + "'" + " )"; 
 		}
 	}
