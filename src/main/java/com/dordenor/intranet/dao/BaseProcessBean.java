@@ -8,12 +8,11 @@ import java.sql.ResultSet;
 import java.sql.SQLException;
 
 /**
- * Connection helpers shared by process beans. The transaction connection is static, so a
- * connection set through any instance is seen by every instance.
+ * Connection helpers shared by process beans. Each instance holds its own transaction connection.
  */
 public class BaseProcessBean {
 	private static final boolean VERBOSE = true;
-	private static Connection transactionConn;
+	private Connection transactionConn;
 	
 	public void writeLog (Exception e) {
 		LogMan logman = null;

@@ -33,7 +33,8 @@ public class ItemProcessBean extends BaseProcessBean{
 
     /**
      * The DAO fields start out null and are filled on first use by whichever method needs them.
-     * After that they are reused for the life of this bean.
+     * After that they are reused for the life of this bean. The list tags share one bean among
+     * requests, so the methods are synchronized: each call keeps the DAOs on its own connection.
      */
     private ItemDAO g_itemDAO;
 	private BidteamDAO  g_bidteamDAO;
@@ -47,7 +48,7 @@ public class ItemProcessBean extends BaseProcessBean{
 	 * @return	新建的itemId
 	 * @exception ItemProcessException
 	 */
-	public int createItemInfo( ItemValueBean itemInfo) throws ItemProcessException {
+	public synchronized int createItemInfo( ItemValueBean itemInfo) throws ItemProcessException {
 		Connection con = null;
 		int itemId=-1;
 		try {
@@ -86,7 +87,7 @@ public class ItemProcessBean extends BaseProcessBean{
 	 * @return	int - 更新的内容数
 	 * @exception ItemProcessException - 操作失败的消息
 	 */
-	public int updateItemInfo(ItemValueBean itemInfo) throws ItemProcessException{
+	public synchronized int updateItemInfo(ItemValueBean itemInfo) throws ItemProcessException{
         Connection con = null;
         int updateItemNum = -1;
 		try {
@@ -118,8 +119,10 @@ public class ItemProcessBean extends BaseProcessBean{
 		 * @return	void
 		 * @exception ItemProcessException - 操作失败的消息
 		 */
-	public void delItemInfo(int delItemId) throws ItemProcessException{
+	public synchronized void delItemInfo(int delItemId) throws ItemProcessException{
         Connection con = null;
+        // The files are removed only after the commit, so a failed delete keeps them with their rows.
+        Collection delPaths = new ArrayList();
 		try {
 			// Only -1 is refused here, which is the same starting value the create methods use for
 			// an id. Zero and other negative ids still go through to the deletes. This check runs
@@ -162,19 +165,19 @@ public class ItemProcessBean extends BaseProcessBean{
 				App_X_File itemfile = (App_X_File)itemfileit.next();
 				g_fileDAO.delete(itemfile.getFileId());
 				log("*(gong_process)* I will delete itemfile and filepath is--->d:\\uploadfiles"+itemfile.getFilePath());
-				SubPathGenerater.deleteFile("d:\\uploadfiles"+itemfile.getFilePath());
+				delPaths.add("d:\\uploadfiles"+itemfile.getFilePath());
 			}
 			Collection g_itemScanFiles = g_fileDAO.query(2,delItemId);  // 扫描件记录
 			for(Iterator scanfileit=g_itemScanFiles.iterator();scanfileit.hasNext();) {
 				App_X_File scanfile = (App_X_File)scanfileit.next();
 				g_fileDAO.delete(scanfile.getFileId());
-				SubPathGenerater.deleteFile("d:\\uploadfiles"+scanfile.getFilePath());
+				delPaths.add("d:\\uploadfiles"+scanfile.getFilePath());
 			}
 			Collection g_itemBidFiles = g_fileDAO.query(3,delItemId);   // 投标文档
 			for(Iterator bidfileit=g_itemBidFiles.iterator();bidfileit.hasNext();) {
 				App_X_File bidfile = (App_X_File)bidfileit.next();
 				g_fileDAO.delete(bidfile.getFileId());
-				SubPathGenerater.deleteFile("d:\\uploadfiles"+bidfile.getFilePath());
+				delPaths.add("d:\\uploadfiles"+bidfile.getFilePath());
 			}
 			// Team rows and team-member rows are both removed by item id, inside the same
 			// transaction.
@@ -190,13 +193,13 @@ public class ItemProcessBean extends BaseProcessBean{
 				for(Iterator bidbookit=g_bidBooks.iterator();bidbookit.hasNext();) {
 					App_X_File bookfile = (App_X_File)bidbookit.next();
 					g_fileDAO.delete(bookfile.getFileId());
-					SubPathGenerater.deleteFile("d:\\uploadfiles"+bookfile.getFilePath());
+					delPaths.add("d:\\uploadfiles"+bookfile.getFilePath());
 				}
 				Collection g_applixFiles = g_fileDAO.query(5,bidbook.getBidbookId());
 				for(Iterator applixit=g_applixFiles.iterator();applixit.hasNext();) {
 					App_X_File applixfile = (App_X_File)applixit.next();
 					g_fileDAO.delete(applixfile.getFileId());
-					SubPathGenerater.deleteFile("d:\\uploadfiles"+applixfile.getFilePath());
+					delPaths.add("d:\\uploadfiles"+applixfile.getFilePath());
 				}
 			}
 			g_bidbookDAO.deleteByItemId(delItemId);
@@ -209,18 +212,21 @@ public class ItemProcessBean extends BaseProcessBean{
 				for(Iterator expertfileit=g_expertFiles.iterator();expertfileit.hasNext();) {
 					App_X_File expertfile = (App_X_File)expertfileit.next();
 					g_fileDAO.delete(expertfile.getFileId());
-					SubPathGenerater.deleteFile("d:\\uploadfiles"+expertfile.getFilePath());
+					delPaths.add("d:\\uploadfiles"+expertfile.getFilePath());
 				}
 				Collection g_agentFiles = g_fileDAO.query(7,examinfo.getExamId());
 				for(Iterator agentfileit=g_agentFiles.iterator();agentfileit.hasNext();){
 					App_X_File agentfile = (App_X_File)agentfileit.next();
 					g_fileDAO.delete(agentfile.getFileId());
-					SubPathGenerater.deleteFile("d:\\uploadfiles"+agentfile.getFilePath());
+					delPaths.add("d:\\uploadfiles"+agentfile.getFilePath());
 				}
 			}
 			g_examDAO.deleteByItemId(delItemId);
 
             con.commit();
+            for(Iterator pathit=delPaths.iterator();pathit.hasNext();) {
+                SubPathGenerater.deleteFile((String)pathit.next());
+            }
 		} catch (IOException ie){
 			throw new ItemProcessException("删除上传文件失败." + ie.getMessage() );
 		} catch (SQLException e) {
@@ -241,7 +247,7 @@ public class ItemProcessBean extends BaseProcessBean{
 		 * @return	项目名称
 		 * @exception ItemProcessException - 操作失败的消息
 		 */
-	public String findItemName(int itemId) throws ItemProcessException{
+	public synchronized String findItemName(int itemId) throws ItemProcessException{
 			Connection con = null;
 			String name = new String();
 		try {
@@ -267,7 +273,7 @@ public class ItemProcessBean extends BaseProcessBean{
 		 * @return	ItemValueBean
 		 * @exception ItemProcessException - 操作失败的消息
 		 */
-	public ItemValueBean findItemInfo(int itemId,boolean fix) throws ItemProcessException{
+	public synchronized ItemValueBean findItemInfo(int itemId,boolean fix) throws ItemProcessException{
 			Connection con = null;
 			// These empty objects are only returned if no exception occurs, and by then each one
 			// has been replaced by a DAO result.
@@ -324,7 +330,7 @@ public class ItemProcessBean extends BaseProcessBean{
 		 * @return	Collection - 结果信息串
 		 * @exception ItemProcessException - 操作失败的消息
 		 */
-	public Collection queryItemInfo(ItemQueryBean itemQuery) throws ItemProcessException{
+	public synchronized Collection queryItemInfo(ItemQueryBean itemQuery) throws ItemProcessException{
 			Connection con = null;
 			Collection itemlist = new ArrayList();
 		try {
@@ -349,7 +355,7 @@ public class ItemProcessBean extends BaseProcessBean{
 	 * @return	新建的bidteamId
 	 * @exception ItemProcessException
 	 */
-	public int createBidTeam( BidteamValue bidteamInfo ) throws ItemProcessException{
+	public synchronized int createBidTeam( BidteamValue bidteamInfo ) throws ItemProcessException{
 			Connection con = null;
 			int teamId=-1;
 		try {
@@ -381,7 +387,7 @@ public class ItemProcessBean extends BaseProcessBean{
 	 * @return	新建的bidteam_x_emplId
 	 * @exception ItemProcessException
 	 */
-	public int createBidTeamXEmpl( Bidteam_X_Empl bidteam_x_empl ) throws ItemProcessException{
+	public synchronized int createBidTeamXEmpl( Bidteam_X_Empl bidteam_x_empl ) throws ItemProcessException{
 			Connection con = null;
 			int xemplId=-1;
 		try {
@@ -413,7 +419,7 @@ public class ItemProcessBean extends BaseProcessBean{
 	 * @return	int - updated number
 	 * @exception ItemProcessException
 	 */
-	public int updateBidteam( BidteamValue bidteamInfo ) throws ItemProcessException{
+	public synchronized int updateBidteam( BidteamValue bidteamInfo ) throws ItemProcessException{
 			Connection con = null;
 			int updateNum=-1;
 		try {
@@ -445,7 +451,7 @@ public class ItemProcessBean extends BaseProcessBean{
 		 * @return	int - updated number
 		 * @exception ItemProcessException
 		 */
-	public int updateBidteamXEmpl( Bidteam_X_Empl bidteam_x_empl ) throws ItemProcessException{
+	public synchronized int updateBidteamXEmpl( Bidteam_X_Empl bidteam_x_empl ) throws ItemProcessException{
 			Connection con = null;
 			int updateNum=-1;
 		try {
@@ -477,7 +483,7 @@ public class ItemProcessBean extends BaseProcessBean{
 	 * @return	void
 	 * @exception ItemProcessException
 	 */
-	public void deleteBidteam( int teamId ) throws ItemProcessException{
+	public synchronized void deleteBidteam( int teamId ) throws ItemProcessException{
 			Connection con = null;
 		try {
 			log("*(gong_process)* I will enter deleteBidteam Method ");
@@ -511,7 +517,7 @@ public class ItemProcessBean extends BaseProcessBean{
 		 * @return	void
 		 * @exception ItemProcessException
 		 */
-	public void deleteBidteamXEmpl( int xemplId ) throws ItemProcessException{
+	public synchronized void deleteBidteamXEmpl( int xemplId ) throws ItemProcessException{
 			Connection con = null;
 		try {
 			log("*(gong_process)* I will enter deleteBidteamXEmpl Method ");
@@ -542,7 +548,7 @@ public class ItemProcessBean extends BaseProcessBean{
 	 * @return	BidteamValue
 	 * @exception ItemProcessException
 	 */
-	public BidteamValue findBidteamInfo(int teamId) throws ItemProcessException{
+	public synchronized BidteamValue findBidteamInfo(int teamId) throws ItemProcessException{
 			Connection con = null;
 			BidteamValue teamvalue = new BidteamValue();
 		try {
@@ -567,7 +573,7 @@ public class ItemProcessBean extends BaseProcessBean{
 		 * @return	Bidteam_X_Empl
 		 * @exception ItemProcessException
 		 */
-		public Bidteam_X_Empl findBidteamXemplInfo( int xemplId ) throws ItemProcessException{
+		public synchronized Bidteam_X_Empl findBidteamXemplInfo( int xemplId ) throws ItemProcessException{
 			Connection con = null;
 			Bidteam_X_Empl xemplvalue = new Bidteam_X_Empl();
 		try {
@@ -592,7 +598,7 @@ public class ItemProcessBean extends BaseProcessBean{
 	 * @return	Collection - 招标小组集合
 	 * @exception ItemProcessException
 	 */
-	public Collection queryBidTeams(int itemId) throws ItemProcessException {
+	public synchronized Collection queryBidTeams(int itemId) throws ItemProcessException {
 			Connection con = null;
 			Collection teamvalues = new ArrayList();
 		try {
@@ -601,8 +607,7 @@ public class ItemProcessBean extends BaseProcessBean{
 			if (g_bidteamDAO == null){
 				g_bidteamDAO = BidteamDAO.getInstance();
 			}
-			// This query is issued without first calling setTransactionConnection with the
-			// connection taken above.
+			g_bidteamDAO.setTransactionConnection( con );
 			teamvalues = g_bidteamDAO.queryBidTeams(itemId);
 		} catch (SQLException e) {
 			throw new ItemProcessException("查询项目招标小组信息失败." + e.getMessage() );
@@ -618,7 +623,7 @@ public class ItemProcessBean extends BaseProcessBean{
 		 * @return	Collection - Bidteam_X_EMPL集合
 		 * @exception ItemProcessException
 		 */
-		public Collection queryBidTeamXempls(int bidteamId) throws ItemProcessException {
+		public synchronized Collection queryBidTeamXempls(int bidteamId) throws ItemProcessException {
 			Connection con = null;
 			Collection xemplvalues = new ArrayList();
 		try {
@@ -627,6 +632,7 @@ public class ItemProcessBean extends BaseProcessBean{
 			if (g_bidteamDAO == null){
 				g_bidteamDAO = BidteamDAO.getInstance();
 			}
+			g_bidteamDAO.setTransactionConnection( con );
 			xemplvalues = g_bidteamDAO.queryBidTeamXempls(bidteamId);
 		} catch (SQLException e) {
 			throw new ItemProcessException("查询项目招标小组参加人员信息失败." + e.getMessage() );
@@ -642,7 +648,7 @@ public class ItemProcessBean extends BaseProcessBean{
 		 * @return	bookId int
 		 * @exception ItemProcessException
 		 */
-		public int createBidbookInfo( BidbookValueBean bookInfo ) throws ItemProcessException{
+		public synchronized int createBidbookInfo( BidbookValueBean bookInfo ) throws ItemProcessException{
 			Connection con = null;
 			int bookId=-1;
 		try {
@@ -680,7 +686,7 @@ public class ItemProcessBean extends BaseProcessBean{
 		 * @return	int - updated number
 		 * @exception ItemProcessException
 		 */
-		public int updateBidbookInfo(BidbookValueBean bookInfo) throws ItemProcessException {
+		public synchronized int updateBidbookInfo(BidbookValueBean bookInfo) throws ItemProcessException {
 			Connection con = null;
 			int updateNum=-1;
 		try {
@@ -717,8 +723,10 @@ public class ItemProcessBean extends BaseProcessBean{
 		 * @return	void
 		 * @exception ItemProcessException
 		 */
-		public void delBidbookInfo(int bookId) throws ItemProcessException {
+		public synchronized void delBidbookInfo(int bookId) throws ItemProcessException {
 			Connection con = null;
+			// The files are removed only after the commit, so a failed delete keeps them with their rows.
+			Collection delPaths = new ArrayList();
 			Collection g_bidFactories = new ArrayList();
 
 		try {
@@ -739,16 +747,19 @@ public class ItemProcessBean extends BaseProcessBean{
 			for(Iterator bidbookit=g_bidBooks.iterator();bidbookit.hasNext();) {
 				App_X_File bidbook = (App_X_File)bidbookit.next();
 				g_fileDAO.delete(bidbook.getFileId());
-				SubPathGenerater.deleteFile("d:\\uploadfiles"+bidbook.getFilePath());
+				delPaths.add("d:\\uploadfiles"+bidbook.getFilePath());
 			}
 			Collection g_applixFiles = g_fileDAO.query(5, bookId);
 			for(Iterator applixit=g_applixFiles.iterator();applixit.hasNext();) {
 				App_X_File applixfile = (App_X_File)applixit.next();
 				g_fileDAO.delete(applixfile.getFileId());
-				SubPathGenerater.deleteFile("d:\\uploadfiles"+applixfile.getFilePath());
+				delPaths.add("d:\\uploadfiles"+applixfile.getFilePath());
 			}
 			g_bidbookDAO.delete(bookId);
 			con.commit();
+			for(Iterator pathit=delPaths.iterator();pathit.hasNext();) {
+				SubPathGenerater.deleteFile((String)pathit.next());
+			}
 		} catch (SQLException e) {
 			try {
 				con.rollback();
@@ -769,7 +780,7 @@ public class ItemProcessBean extends BaseProcessBean{
 		 * @return	BidbookValue
 		 * @exception ItemProcessException
 		 */
-		public BidbookValueBean findBidbookInfo(int bookId) throws ItemProcessException {
+		public synchronized BidbookValueBean findBidbookInfo(int bookId) throws ItemProcessException {
 			Connection con = null;
 			BidbookValueBean bookvalue = new BidbookValueBean();
 		try {
@@ -800,7 +811,7 @@ public class ItemProcessBean extends BaseProcessBean{
 		 * @return	Collection
 		 * @exception ItemProcessException
 		 */
-		public Collection queryBidbookInfo(int itemId,int tag) throws ItemProcessException {
+		public synchronized Collection queryBidbookInfo(int itemId,int tag) throws ItemProcessException {
 			Connection con = null;
 			Collection bookvalues = new ArrayList();
 		try {
@@ -825,7 +836,7 @@ public class ItemProcessBean extends BaseProcessBean{
 		 * @return	examId int
 		 * @exception ItemProcessException
 		 */
-		public int createExamInfo( ExamValueBean examInfo ) throws ItemProcessException{
+		public synchronized int createExamInfo( ExamValueBean examInfo ) throws ItemProcessException{
 			Connection con = null;
 			int examId=-1;
 		try {
@@ -857,7 +868,7 @@ public class ItemProcessBean extends BaseProcessBean{
 		 * @return	int - updated number
 		 * @exception ItemProcessException
 		 */
-		public int updateExamInfo(ExamValueBean examInfo) throws ItemProcessException {
+		public synchronized int updateExamInfo(ExamValueBean examInfo) throws ItemProcessException {
 			Connection con = null;
 			int updateNum=-1;
 		try {
@@ -889,8 +900,10 @@ public class ItemProcessBean extends BaseProcessBean{
 		 * @return	void
 		 * @exception ItemProcessException
 		 */
-		public void delExamInfo(int examId) throws ItemProcessException {
+		public synchronized void delExamInfo(int examId) throws ItemProcessException {
 			Connection con = null;
+			// The files are removed only after the commit, so a failed delete keeps them with their rows.
+			Collection delPaths = new ArrayList();
 
 		try {
 			log("*(gong_process)* I will enter delExamInfo Method ");
@@ -910,16 +923,19 @@ public class ItemProcessBean extends BaseProcessBean{
 			for(Iterator expertfileit=g_expertFiles.iterator();expertfileit.hasNext();) {
 				App_X_File expertfile = (App_X_File)expertfileit.next();
 				g_fileDAO.delete(expertfile.getFileId());
-				SubPathGenerater.deleteFile("d:\\uploadfiles"+expertfile.getFilePath());
+				delPaths.add("d:\\uploadfiles"+expertfile.getFilePath());
 			}
 			Collection g_agentFiles = g_fileDAO.query(7,examId);
 			for(Iterator agentfileit=g_agentFiles.iterator();agentfileit.hasNext();) {
 				App_X_File agentfile = (App_X_File)agentfileit.next();
 				g_fileDAO.delete(agentfile.getFileId());
-				SubPathGenerater.deleteFile("d:\\uploadfiles"+agentfile.getFilePath());
+				delPaths.add("d:\\uploadfiles"+agentfile.getFilePath());
 			}
 			g_examDAO.delete(examId);
 			con.commit();
+			for(Iterator pathit=delPaths.iterator();pathit.hasNext();) {
+				SubPathGenerater.deleteFile((String)pathit.next());
+			}
 		} catch (IOException ie){
 			throw new ItemProcessException("删除上传文件失败." + ie.getMessage() );
 		} catch (SQLException e) {
@@ -940,7 +956,7 @@ public class ItemProcessBean extends BaseProcessBean{
 		 * @return	ExamValueBean
 		 * @exception ItemProcessException
 		 */
-		public ExamValueBean findExamInfo(int examId) throws ItemProcessException {
+		public synchronized ExamValueBean findExamInfo(int examId) throws ItemProcessException {
 			Connection con = null;
 			ExamValueBean examvalue = new ExamValueBean();
 		try {
@@ -971,7 +987,7 @@ public class ItemProcessBean extends BaseProcessBean{
 		 * @return	Collection
 		 * @exception ItemProcessException
 		 */
-		public Collection queryExamInfo(int itemId) throws ItemProcessException {
+		public synchronized Collection queryExamInfo(int itemId) throws ItemProcessException {
 			Connection con = null;
 			Collection examvalues = new ArrayList();
 		try {
@@ -996,7 +1012,7 @@ public class ItemProcessBean extends BaseProcessBean{
 		 * @return	fileId int
 		 * @exception ItemProcessException
 		 */
-		public int createFileInfo( App_X_File app_x_file ) throws ItemProcessException{
+		public synchronized int createFileInfo( App_X_File app_x_file ) throws ItemProcessException{
 			Connection con = null;
 			int fileId=-1;
 		try {
@@ -1028,7 +1044,7 @@ public class ItemProcessBean extends BaseProcessBean{
 		 * @return	void
 		 * @exception ItemProcessException
 		 */
-		public void delFileInfo(int fileId) throws ItemProcessException {
+		public synchronized void delFileInfo(int fileId) throws ItemProcessException {
 			Connection con = null;
 
 		try {
@@ -1040,11 +1056,11 @@ public class ItemProcessBean extends BaseProcessBean{
 			}
 			g_fileDAO.setTransactionConnection( con );
 			// The record is read before its row is deleted, because its stored path is still
-			// needed to remove the file from disk afterwards.
+			// needed to remove the file from disk after the commit.
 			App_X_File app_x_file = g_fileDAO.getDetail(fileId);
 			g_fileDAO.delete(fileId);
-			SubPathGenerater.deleteFile("d:\\uploadfiles"+app_x_file.getFilePath());
 			con.commit();
+			SubPathGenerater.deleteFile("d:\\uploadfiles"+app_x_file.getFilePath());
 		} catch (IOException ie){
 			throw new ItemProcessException("删除上传文件失败." + ie.getMessage() );
 		} catch (SQLException e) {
@@ -1065,7 +1081,7 @@ public class ItemProcessBean extends BaseProcessBean{
 		 * @return	App_X_File
 		 * @exception ItemProcessException
 		 */
-		public App_X_File findFileInfo(int fileId) throws ItemProcessException {
+		public synchronized App_X_File findFileInfo(int fileId) throws ItemProcessException {
 			Connection con = null;
 			App_X_File filevalue = new App_X_File();
 		try {
@@ -1090,7 +1106,7 @@ public class ItemProcessBean extends BaseProcessBean{
 		 * @return	Collection
 		 * @exception ItemProcessException
 		 */
-		public Collection queryExamInfo(int kindId,int appId) throws ItemProcessException {
+		public synchronized Collection queryExamInfo(int kindId,int appId) throws ItemProcessException {
 			// This method returns upload file records for one kind and one owner id. The owner is
 			// an item, bid book or exam depending on the kind, as in findItemInfo.
 			Connection con = null;
