@@ -38,6 +38,7 @@ public class ItemsTag extends BodyTagSupport{
 		m_iterator = listTag.getIterator();
 		if (m_iterator != null && m_iterator.hasNext() ){
 			m_item = m_iterator.next();
+			m_lastItem = null;
 			// count is 0 for the first element and rises by one for each later element.
 			count = 0;
 			return EVAL_BODY_TAG;
@@ -50,8 +51,7 @@ public class ItemsTag extends BodyTagSupport{
 
 	public int doAfterBody(){
 		if ( m_iterator.hasNext() ){
-			// Holds the element before the current one. On the first pass of a new handler it is
-			// still null.
+			// Holds the element before the current one. On the first pass it is null.
 			m_lastItem = m_item;
 			m_item = m_iterator.next();
 			count++;

@@ -45,10 +45,10 @@ public abstract class ListTag extends TagSupport{
 	}
 
 	/**
-	 * Each call starts a new iterator from the first element.
+	 * Each call starts a new iterator from the first element; without a collection it is null.
 	 */
 	public Iterator getIterator(){
-		iterator = collection.iterator();
+		iterator = collection == null ? null : collection.iterator();
 		return iterator;
 	}
 

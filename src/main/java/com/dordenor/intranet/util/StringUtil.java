@@ -74,7 +74,7 @@ public class StringUtil
         String resultStr = "";
         boolean exitWhile = false;
         try {
-            if (!inStr.equals("") && inStr != null && inStr.length() > 0) {
+            if (inStr != null && !inStr.equals("") && inStr.length() > 0) {
                 // Each pass moves the text before the match plus newStr into resultStr and keeps
                 // only the rest. For example, "a,b,c" with "," and ";" gives "a;b;c".
                 while (!exitWhile) {
