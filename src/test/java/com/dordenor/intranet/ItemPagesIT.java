@@ -113,6 +113,20 @@ public class ItemPagesIT {
     }
 
     @Test
+    public void itemListsViewedAtOnce() throws Exception {
+        item("IT12-list-item");
+        ExecutorService pool = Executors.newFixedThreadPool(16);
+        List<Callable<String>> views = new ArrayList<>();
+        for (int i = 0; i < 480; i++) {
+            views.add(() -> page("items.jsp?itemName=IT12-list-item"));
+        }
+        for (Future<String> f : pool.invokeAll(views)) {
+            assertTrue("each view lists the item", f.get().contains(">IT12-list-item</a>"));
+        }
+        pool.shutdown();
+    }
+
+    @Test
     public void yearSearchKeepsTheLastDayAfterMidnight() throws Exception {
         create("itemEdit.jsp", "itemId", "itemName", "IT12-late", "itemTimeStr", "2024-12-31 21:11:11");
         assertTrue(page("items.jsp?itemName=IT12-late&yearB=2024&yearE=2024").contains(">IT12-late</a>"));
