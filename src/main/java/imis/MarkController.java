@@ -14,7 +14,7 @@ public interface MarkController extends EJBObject{
 	public boolean addMarkrecord(MarkrecordStruct mrs) throws RemoteException;
 	public boolean removeMarkrecord(Integer sortid) throws RemoteException;
 	/**
-	 * Pid selects the record to replace, and mrs supplies the new contents.
+	 * sortid selects the record to replace, and mrs supplies the new contents.
 	 */
-	public boolean editMarkrecord(Integer pid,MarkrecordStruct mrs) throws RemoteException;
+	public boolean editMarkrecord(Integer sortid,MarkrecordStruct mrs) throws RemoteException;
 }

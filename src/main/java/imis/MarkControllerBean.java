@@ -58,16 +58,16 @@ public class MarkControllerBean implements SessionBean {
     public Collection getAll(){
         try {
             Collection resultCllt = new ArrayList();
-            MarkrecordStruct wei=null;
+            MarkrecordStruct mrs=null;
             Collection clct = markrecordEJBRemoteHome.findAll();
             Iterator i = clct.iterator();
             while (i.hasNext()) {
                markrecordEJBRemote = (MarkrecordEJBRemote) i.next();
-               wei = new MarkrecordStruct();
-               wei.setSortid(markrecordEJBRemote.getSortid());
-               wei.setMarkname(markrecordEJBRemote.getMarkname());
-               wei.setRealrecord(markrecordEJBRemote.getRealrecord());
-               resultCllt.add(wei);
+               mrs = new MarkrecordStruct();
+               mrs.setSortid(markrecordEJBRemote.getSortid());
+               mrs.setMarkname(markrecordEJBRemote.getMarkname());
+               mrs.setRealrecord(markrecordEJBRemote.getRealrecord());
+               resultCllt.add(mrs);
             }
             return resultCllt;
         } catch (Exception e) {
@@ -77,19 +77,19 @@ public class MarkControllerBean implements SessionBean {
 
     public Collection getMarkname(String markname){
         try {
-            Collection resultwei = new ArrayList();
-            MarkrecordStruct wei=null;
+            Collection resultCllt = new ArrayList();
+            MarkrecordStruct mrs=null;
             Collection clct = markrecordEJBRemoteHome.findByMarkname(markname);
             Iterator i = clct.iterator();
             while (i.hasNext()) {
                 markrecordEJBRemote = (MarkrecordEJBRemote) i.next();
-                wei = new MarkrecordStruct();
-                wei.setSortid(markrecordEJBRemote.getSortid());
-                wei.setMarkname(markrecordEJBRemote.getMarkname());
-                wei.setRealrecord(markrecordEJBRemote.getRealrecord());
-                resultwei.add(wei);
+                mrs = new MarkrecordStruct();
+                mrs.setSortid(markrecordEJBRemote.getSortid());
+                mrs.setMarkname(markrecordEJBRemote.getMarkname());
+                mrs.setRealrecord(markrecordEJBRemote.getRealrecord());
+                resultCllt.add(mrs);
             }
-            return resultwei;
+            return resultCllt;
         } catch (Exception e) {
             return null;
         }
@@ -108,7 +108,7 @@ public class MarkControllerBean implements SessionBean {
     public boolean removeMarkrecord(Integer sortid){
         try{
             // A missing key throws, so the method returns false.
-            markrecordEJBRemote = (MarkrecordEJBRemote)markrecordEJBRemoteHome.findByPrimaryKey(sortid);
+            markrecordEJBRemote = markrecordEJBRemoteHome.findByPrimaryKey(sortid);
             markrecordEJBRemote.remove();
             return true;
         }catch(Exception e){
@@ -122,7 +122,7 @@ public class MarkControllerBean implements SessionBean {
      */
     public boolean editMarkrecord(Integer sortid,MarkrecordStruct mrs){
         try{
-            markrecordEJBRemote = (MarkrecordEJBRemote)markrecordEJBRemoteHome.findByPrimaryKey(sortid);
+            markrecordEJBRemote = markrecordEJBRemoteHome.findByPrimaryKey(sortid);
             markrecordEJBRemote.remove();
             if (!addMarkrecord(mrs)) { sessionContext.setRollbackOnly(); return false; }
             return true;

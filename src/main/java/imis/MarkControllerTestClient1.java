@@ -175,7 +175,7 @@ public MarkController create()
 	}
 
 	
-	public Collection getMarkname(String mark_id)
+	public Collection getMarkname(String markname)
 	{
 		Collection returnValue = null;
 		
@@ -189,20 +189,20 @@ public MarkController create()
 			
 		if( logging )
 		{
-			log( "Calling getMarkname(" + mark_id + ")" );
+			log( "Calling getMarkname(" + markname + ")" );
 			startTime = System.currentTimeMillis();
 		}
 
 		try
 		{
 		
-			returnValue = markController.getMarkname( mark_id );
+			returnValue = markController.getMarkname( markname );
 
 			if( logging )
 			{
 				 long endTime = System.currentTimeMillis();
 				 
-				log( "Succeeded: getMarkname(" + mark_id + ")" );				
+				log( "Succeeded: getMarkname(" + markname + ")" );				
 				log( "Execution time: " + (endTime-startTime) + " ms." );
 			}
 			
@@ -212,7 +212,7 @@ public MarkController create()
 		{
 			if( logging )
 			{
-				log( "Failed: getMarkname(" + mark_id + ")" );
+				log( "Failed: getMarkname(" + markname + ")" );
 			}
 			
 			ex.printStackTrace();
@@ -221,7 +221,7 @@ public MarkController create()
 
 		if( logging )
 		{
-			log( "Return value from getMarkname(" + mark_id + "): " + returnValue + "." );
+			log( "Return value from getMarkname(" + markname + "): " + returnValue + "." );
 		}
 		
 		return returnValue;
