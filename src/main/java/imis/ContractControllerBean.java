@@ -20,7 +20,7 @@ public class ContractControllerBean implements javax.ejb.SessionBean {
      */
     public void ejbCreate() throws javax.ejb.CreateException {
         try {
-            javax.naming.Context ctx = (javax.naming.Context) new javax.naming.InitialContext();
+            javax.naming.Context ctx = new javax.naming.InitialContext();
             Object obj = ctx.lookup("ContractEJBRemote");
             contractEJBRemoteHome = (ContractEJBRemoteHome) javax.rmi.PortableRemoteObject.narrow( obj, ContractEJBRemoteHome.class);
         } catch (Exception e) {

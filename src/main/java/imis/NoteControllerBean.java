@@ -19,7 +19,7 @@ public class NoteControllerBean implements javax.ejb.SessionBean {
      */
     public void ejbCreate() throws javax.ejb.CreateException {
         try {
-            javax.naming.Context ctx = (javax.naming.Context) new javax.naming.InitialContext();
+            javax.naming.Context ctx = new javax.naming.InitialContext();
             Object obj = ctx.lookup("NotebookEJBRemote");
             notebookEJBRemoteHome = (NotebookEJBRemoteHome) javax.rmi.PortableRemoteObject.narrow( obj, imis.NotebookEJBRemoteHome.class );
         } catch (Exception e) {
