@@ -20,7 +20,7 @@ public class OfficeUnitControllerBean implements javax.ejb.SessionBean {
      */
     public void ejbCreate() throws javax.ejb.CreateException {
         try {
-            javax.naming.Context ctx = (javax.naming.Context) new javax.naming.InitialContext();
+            javax.naming.Context ctx = new javax.naming.InitialContext();
             Object obj = ctx.lookup("OfficeUnitEJBRemote");
             officeUnitEJBRemoteHome = (OfficeUnitEJBRemoteHome) javax.rmi.PortableRemoteObject.narrow( obj, OfficeUnitEJBRemoteHome.class);
         } catch (Exception e) {
@@ -44,17 +44,17 @@ public class OfficeUnitControllerBean implements javax.ejb.SessionBean {
     		Collection resultCllt = new ArrayList();
     		Collection clct = null;
     		clct = officeUnitEJBRemoteHome.findByUpUnitid(upunitid);
-    		officeUnitStruct hawk = null;
+    		officeUnitStruct ous = null;
     		if (!clct.isEmpty()) {
     			Iterator i = clct.iterator();
     			while (i.hasNext()) {
     				officeUnitEJBRemote = (OfficeUnitEJBRemote)i.next();
-    				hawk= new officeUnitStruct();
-    				hawk.unitid = officeUnitEJBRemote.getUnitid();
-    				hawk.processname =officeUnitEJBRemote.getProcessname();
-    				hawk.upunitid =officeUnitEJBRemote.getUpunitid();
-    				hawk.unitremark =officeUnitEJBRemote.getUnitremark();
-    				resultCllt.add(hawk);
+    				ous= new officeUnitStruct();
+    				ous.unitid = officeUnitEJBRemote.getUnitid();
+    				ous.processname =officeUnitEJBRemote.getProcessname();
+    				ous.upunitid =officeUnitEJBRemote.getUpunitid();
+    				ous.unitremark =officeUnitEJBRemote.getUnitremark();
+    				resultCllt.add(ous);
     			}
     			return resultCllt;
     		}
@@ -71,17 +71,17 @@ public class OfficeUnitControllerBean implements javax.ejb.SessionBean {
     		Collection resultCllt = new ArrayList();
     		Collection clct = null;
     		clct = officeUnitEJBRemoteHome.findAll();
-    		officeUnitStruct hawk= null;
+    		officeUnitStruct ous= null;
     		if (!clct.isEmpty()) {
     			Iterator i = clct.iterator();
     			while (i.hasNext()) {
     				officeUnitEJBRemote = (OfficeUnitEJBRemote)i.next();
-    				hawk= new officeUnitStruct();
-    				hawk.unitid = officeUnitEJBRemote.getUnitid();
-    				hawk.processname =officeUnitEJBRemote.getProcessname();
-    				hawk.upunitid =officeUnitEJBRemote.getUpunitid();
-    				hawk.unitremark =officeUnitEJBRemote.getUnitremark();
-    				resultCllt.add(hawk);
+    				ous= new officeUnitStruct();
+    				ous.unitid = officeUnitEJBRemote.getUnitid();
+    				ous.processname =officeUnitEJBRemote.getProcessname();
+    				ous.upunitid =officeUnitEJBRemote.getUpunitid();
+    				ous.unitremark =officeUnitEJBRemote.getUnitremark();
+    				resultCllt.add(ous);
     			}
     			return resultCllt;
     		} 
@@ -96,14 +96,14 @@ public class OfficeUnitControllerBean implements javax.ejb.SessionBean {
     public Collection getUnitid(Integer unitid) {
     	try {
     		Collection resultCllt = new ArrayList();
-    		officeUnitStruct hawk= null;
+    		officeUnitStruct ous= null;
     		officeUnitEJBRemote = officeUnitEJBRemoteHome.findByPrimaryKey(unitid);
-    		hawk= new officeUnitStruct();
-    		hawk.unitid = officeUnitEJBRemote.getUnitid();
-    		hawk.processname =officeUnitEJBRemote.getProcessname();
-    		hawk.upunitid =officeUnitEJBRemote.getUpunitid();
-    		hawk.unitremark =officeUnitEJBRemote.getUnitremark();
-    		resultCllt.add(hawk);
+    		ous= new officeUnitStruct();
+    		ous.unitid = officeUnitEJBRemote.getUnitid();
+    		ous.processname =officeUnitEJBRemote.getProcessname();
+    		ous.upunitid =officeUnitEJBRemote.getUpunitid();
+    		ous.unitremark =officeUnitEJBRemote.getUnitremark();
+    		resultCllt.add(ous);
     		return resultCllt; 
     	} catch (Exception e){return null;}
     }
@@ -117,17 +117,17 @@ public class OfficeUnitControllerBean implements javax.ejb.SessionBean {
     		Collection resultCllt = new ArrayList();
     		Collection clct = null;
     		clct = officeUnitEJBRemoteHome.findByProcessName(processname);
-    		officeUnitStruct hawk = null;
+    		officeUnitStruct ous = null;
     		if (!clct.isEmpty()) {
     			Iterator i = clct.iterator();
     			while (i.hasNext()) {
     				officeUnitEJBRemote = (OfficeUnitEJBRemote)i.next();
-    				hawk = new officeUnitStruct();
-    				hawk.unitid = officeUnitEJBRemote.getUnitid();
-    				hawk.processname =officeUnitEJBRemote.getProcessname();
-    				hawk.upunitid =officeUnitEJBRemote.getUpunitid();
-    				hawk.unitremark =officeUnitEJBRemote.getUnitremark();
-    				resultCllt.add(hawk);
+    				ous = new officeUnitStruct();
+    				ous.unitid = officeUnitEJBRemote.getUnitid();
+    				ous.processname =officeUnitEJBRemote.getProcessname();
+    				ous.upunitid =officeUnitEJBRemote.getUpunitid();
+    				ous.unitremark =officeUnitEJBRemote.getUnitremark();
+    				resultCllt.add(ous);
     			}
     			return resultCllt;
     		} 
