@@ -70,9 +70,9 @@ public class UserControllerBean implements javax.ejb.SessionBean {
         }
     }
 
-    public userStruct getByUserId(String Id) {
+    public userStruct getByUserId(String userId) {
         try{
-            userEJBRemote=userEJBRemoteHome.findByUserId(Id);
+            userEJBRemote=userEJBRemoteHome.findByUserId(userId);
             userStruct sample = null;
             sample = new userStruct();
             sample.userName=userEJBRemote.getUserName( );
@@ -114,9 +114,9 @@ public class UserControllerBean implements javax.ejb.SessionBean {
             return null;
         }
     }
-    public void removeRecord(String Id){	
+    public void removeRecord(String userId){	
         try{
-            userEJBRemote = userEJBRemoteHome.findByUserId(Id);
+            userEJBRemote = userEJBRemoteHome.findByUserId(userId);
 	    userEJBRemote.remove();
 	}catch(Exception e){}
     }
@@ -133,9 +133,9 @@ public class UserControllerBean implements javax.ejb.SessionBean {
         }catch(Exception e) {throw new EJBException(e);}
     }
 
-    public void editRecord(String Id,  userStruct us){
+    public void editRecord(String userId,  userStruct us){
         try{
-	    userEJBRemote = userEJBRemoteHome.findByUserId(Id);
+	    userEJBRemote = userEJBRemoteHome.findByUserId(userId);
             userEJBRemote.remove( );
 			addRecord(us);
         }catch(EJBException e){throw e;}catch(Exception e){}	
