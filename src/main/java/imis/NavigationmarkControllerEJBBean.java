@@ -6,7 +6,6 @@ import java.util.Iterator;
 
 import javax.ejb.CreateException;
 import javax.ejb.EJBException;
-import javax.ejb.EJBObject;
 import javax.ejb.SessionBean;
 import javax.ejb.SessionContext;
 import javax.naming.Context;
@@ -224,7 +223,7 @@ public class NavigationmarkControllerEJBBean implements SessionBean
               // The argument is used as the primary key. The entity is then deleted through
               // EJBObject.remove().
               navigationmarkEJBRemote = navigationmarkEJBRemoteHome.findByPrimaryKey(markname);
-              ((EJBObject) navigationmarkEJBRemote).remove();
+              navigationmarkEJBRemote.remove();
           }
           catch(Exception e){
               throw new Exception("NavigationmarkControllerEJB:removeNavigationmark:"+e.toString());

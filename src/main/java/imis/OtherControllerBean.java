@@ -5,7 +5,6 @@ import java.util.Collection;
 import java.util.Iterator;
 
 import javax.ejb.CreateException;
-import javax.ejb.EJBObject;
 import javax.ejb.SessionBean;
 import javax.ejb.SessionContext;
 import javax.naming.Context;
@@ -95,7 +94,7 @@ public class OtherControllerBean implements SessionBean{
 	public boolean removeInaccount(String deviceid){
 		try{
 			inaccountEJBRemote = inaccountEJBRemoteHome.findByPrimaryKey(deviceid);
-			((EJBObject) inaccountEJBRemote).remove();
+			inaccountEJBRemote.remove();
 			return true;
 			}catch (Exception e){
 				System.out.println("removeInaccount Method errors are:" + e.getMessage());
@@ -110,7 +109,7 @@ public class OtherControllerBean implements SessionBean{
 	public boolean editInaccount(String deviceid,InaccountJBean inc){
 		try{
 			inaccountEJBRemote = inaccountEJBRemoteHome.findByPrimaryKey(deviceid);
-			((EJBObject) inaccountEJBRemote).remove();
+			inaccountEJBRemote.remove();
 			if (!addInaccount(inc)) { sessionContext.setRollbackOnly(); return false; }
 			return true;
 			}catch (Exception e){
@@ -186,7 +185,7 @@ public class OtherControllerBean implements SessionBean{
 	public boolean removeManu(String manufactureid){
 		try{
 			manufactureEJBRemote = manufactureEJBRemoteHome.findByPrimaryKey(manufactureid);
-			((EJBObject) manufactureEJBRemote).remove();
+			manufactureEJBRemote.remove();
 			return true;
 		}catch(Exception e){
 			System.out.println("removeManufacture Method errors are:" + e.getMessage());
@@ -200,7 +199,7 @@ public class OtherControllerBean implements SessionBean{
 	public boolean editManufacture(String manufactureid, ManufactureJBean manu){
 		try{
 			manufactureEJBRemote = manufactureEJBRemoteHome.findByPrimaryKey(manufactureid);
-			((EJBObject) manufactureEJBRemote).remove();
+			manufactureEJBRemote.remove();
 			if (!addManufacture(manu)) { sessionContext.setRollbackOnly(); return false; }
 			return true;
 		}catch(Exception e){
@@ -368,7 +367,7 @@ public class OtherControllerBean implements SessionBean{
 	public boolean removeEqbasic(String basicid){
 		try{
 			equipmentbasicEJBRemote = equipmentbasicEJBRemoteHome.findByPrimaryKey(basicid);
-			((EJBObject) equipmentbasicEJBRemote).remove();
+			equipmentbasicEJBRemote.remove();
 			return true;
 		}catch(Exception e){
 			System.out.println("removeEqbasic Method errors are:" + e.getMessage());
@@ -382,7 +381,7 @@ public class OtherControllerBean implements SessionBean{
 	public boolean editEqbasic(String basicid, EquipmentbasicJBean eqb){
 		try{
 			equipmentbasicEJBRemote = equipmentbasicEJBRemoteHome.findByPrimaryKey(basicid);
-			((EJBObject) equipmentbasicEJBRemote).remove();
+			equipmentbasicEJBRemote.remove();
 			if (!addEqbasic(eqb)) { sessionContext.setRollbackOnly(); return false; }
 			return true;
 		}catch(Exception e){

@@ -5,7 +5,6 @@ import java.util.Collection;
 import java.util.Iterator;
 
 import javax.ejb.CreateException;
-import javax.ejb.EJBObject;
 import javax.ejb.SessionBean;
 import javax.ejb.SessionContext;
 import javax.naming.Context;
@@ -463,7 +462,7 @@ public class ScheControllerBean
             // The entity must exist first. A missing key fails in the finder and nothing is
             // removed.
             schemeRemote = schemeRemoteHome.findByPrimaryKey(schid);
-            ((EJBObject)schemeRemote).remove();
+            schemeRemote.remove();
             return true;
         }
         catch(Exception e)
@@ -475,7 +474,7 @@ public class ScheControllerBean
         try
        {
             hqschemeRemote = hqschemeRemoteHome.findByPrimaryKey(schid);
-            ((EJBObject)hqschemeRemote).remove();
+            hqschemeRemote.remove();
             return true;
         }
         catch(Exception e)
@@ -487,7 +486,7 @@ public class ScheControllerBean
         try
        {
             hsjschemeRemote = hsjschemeRemoteHome.findByPrimaryKey(schid);
-            ((EJBObject)hsjschemeRemote).remove();
+            hsjschemeRemote.remove();
             return true;
         }
         catch(Exception e)
@@ -502,7 +501,7 @@ public class ScheControllerBean
             // inserted under jc.schid, which can differ from schid, so an edit can change the key.
             // Creating first would collide with the existing key whenever jc.schid equals schid.
             schemeRemote = schemeRemoteHome.findByPrimaryKey(schid);
-            ((EJBObject)schemeRemote).remove();
+            schemeRemote.remove();
             // If addJc fails, the removal is rolled back and the edit returns false.
             if (!addJc(jc)) { sessionContext.setRollbackOnly(); return false; }
             return true;
@@ -516,7 +515,7 @@ public class ScheControllerBean
         try
        {
             hqschemeRemote = hqschemeRemoteHome.findByPrimaryKey(schid);
-            ((EJBObject)hqschemeRemote).remove();
+            hqschemeRemote.remove();
             if (!addHq(hq)) { sessionContext.setRollbackOnly(); return false; }
             return true;
         }
@@ -529,7 +528,7 @@ public class ScheControllerBean
         try
        {
             hsjschemeRemote = hsjschemeRemoteHome.findByPrimaryKey(schid);
-            ((EJBObject)hsjschemeRemote).remove();
+            hsjschemeRemote.remove();
             if (!addHsj(hsj)) { sessionContext.setRollbackOnly(); return false; }
             return true;
         }
@@ -661,7 +660,7 @@ public class ScheControllerBean
         try
        {
             schemedetailsRemote = schemedetailsRemoteHome.findByPrimaryKey(schid);
-            ((EJBObject)schemedetailsRemote).remove();
+            schemedetailsRemote.remove();
             return true;
         }
         catch(Exception e)
@@ -673,7 +672,7 @@ public class ScheControllerBean
         try
        {
             hqschemedetailsRemote = hqschemedetailsRemoteHome.findByPrimaryKey(schid);
-            ((EJBObject)hqschemedetailsRemote).remove();
+            hqschemedetailsRemote.remove();
             return true;
         }
         catch(Exception e)
@@ -685,7 +684,7 @@ public class ScheControllerBean
         try
        {
             hsjschemedetailsRemote = hsjschemedetailsRemoteHome.findByPrimaryKey(schid);
-            ((EJBObject)hsjschemedetailsRemote).remove();
+            hsjschemedetailsRemote.remove();
             return true;
         }
         catch(Exception e)
@@ -699,7 +698,7 @@ public class ScheControllerBean
             // Same delete-then-insert order as editJc, including the possible change of key to
             // jc.schid.
             schemedetailsRemote = schemedetailsRemoteHome.findByPrimaryKey(schid);
-            ((EJBObject)schemedetailsRemote).remove();
+            schemedetailsRemote.remove();
             if (!addJcsd(jc)) { sessionContext.setRollbackOnly(); return false; }
             return true;
         }
@@ -712,7 +711,7 @@ public class ScheControllerBean
         try
        {
             hqschemedetailsRemote = hqschemedetailsRemoteHome.findByPrimaryKey(schid);
-            ((EJBObject)hqschemedetailsRemote).remove();
+            hqschemedetailsRemote.remove();
             if (!addHqsd(hq)) { sessionContext.setRollbackOnly(); return false; }
             return true;
         }
@@ -725,7 +724,7 @@ public class ScheControllerBean
         try
        {
             hsjschemedetailsRemote = hsjschemedetailsRemoteHome.findByPrimaryKey(schid);
-            ((EJBObject)hsjschemedetailsRemote).remove();
+            hsjschemedetailsRemote.remove();
             if (!addHsjsd(hsj)) { sessionContext.setRollbackOnly(); return false; }
             return true;
         }

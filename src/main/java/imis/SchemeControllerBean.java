@@ -6,7 +6,6 @@ import java.util.Collection;
 import java.util.Iterator;
 
 import javax.ejb.CreateException;
-import javax.ejb.EJBObject;
 import javax.ejb.SessionBean;
 import javax.ejb.SessionContext;
 import javax.naming.Context;
@@ -279,7 +278,7 @@ public class SchemeControllerBean  implements SessionBean{
 	  public Boolean removeScheme(String sch_id){
 		  try{
 			  SchemeEJBRemote s = schemeEJBRemoteHome.findByPrimaryKey(sch_id);
-			  ((EJBObject)s).remove();
+			  s.remove();
 		  }catch(Exception ex){
 		  	return Boolean.FALSE;
 		  }
