@@ -336,7 +336,7 @@ public class HandtakeControllerBean implements SessionBean
 			// The finder returns entity remotes. The loop below turns each one into a detached
 			// bean so the list can be used after the remotes are gone.
 			Collection collect = handtakeEJBRemoteHome.findAll();
-			java.util.Iterator i = (java.util.Iterator) collect.iterator();
+			java.util.Iterator i = collect.iterator();
 			while (i.hasNext())
 			{
 
@@ -416,7 +416,7 @@ public class HandtakeControllerBean implements SessionBean
 		{
 
 			Collection collect = handtakeEJBRemoteHome.findByDevType(devtype);
-			java.util.Iterator i = (java.util.Iterator) collect.iterator();
+			java.util.Iterator i = collect.iterator();
 			while (i.hasNext())
 			{
 
@@ -493,7 +493,7 @@ public class HandtakeControllerBean implements SessionBean
 		{
 			Collection collect =
 				handtakeEJBRemoteHome.findByCheckId(checkid);
-			java.util.Iterator i = (java.util.Iterator) collect.iterator();
+			java.util.Iterator i = collect.iterator();
 			while (i.hasNext())
 			{
 				handtakeEJBRemote = (HandtakeEJBRemote) i.next();
@@ -568,7 +568,7 @@ public class HandtakeControllerBean implements SessionBean
 		{
 			Collection collect =
 				handtakeEJBRemoteHome.findByContractId(contractid);
-			java.util.Iterator i = (java.util.Iterator) collect.iterator();
+			java.util.Iterator i = collect.iterator();
 			while (i.hasNext())
 			{
 				handtakeEJBRemote = (HandtakeEJBRemote) i.next();
@@ -642,7 +642,7 @@ public class HandtakeControllerBean implements SessionBean
 		{
 
 			Collection collect = handtakeEJBRemoteHome.findByUnit(unit);
-			java.util.Iterator i = (java.util.Iterator) collect.iterator();
+			java.util.Iterator i = collect.iterator();
 			while (i.hasNext())
 			{
 
@@ -845,7 +845,7 @@ public class HandtakeControllerBean implements SessionBean
 			// Any failure in the finder or in the loop discards the rows read so far and rethrows
 			// as a single Exception.
 			Collection collect = checkreportEJBRemoteHome.findAll();
-			java.util.Iterator i = (java.util.Iterator) collect.iterator();
+			java.util.Iterator i = collect.iterator();
 			while (i.hasNext())
 			{
 				checkreportEJBRemote = (CheckreportEJBRemote) i.next();
@@ -918,7 +918,7 @@ public class HandtakeControllerBean implements SessionBean
 		{
 			Collection collect =
 				checkreportEJBRemoteHome.findByContractId(contractid);
-			java.util.Iterator i = (java.util.Iterator) collect.iterator();
+			java.util.Iterator i = collect.iterator();
 			while (i.hasNext())
 			{
 				checkreportEJBRemote = (CheckreportEJBRemote) i.next();
@@ -991,7 +991,7 @@ public class HandtakeControllerBean implements SessionBean
 		{
 			Collection collect =
 				checkreportEJBRemoteHome.findByDevType(devtype);
-			java.util.Iterator i = (java.util.Iterator) collect.iterator();
+			java.util.Iterator i = collect.iterator();
 			while (i.hasNext())
 			{
 				checkreportEJBRemote = (CheckreportEJBRemote) i.next();
@@ -1063,7 +1063,7 @@ public class HandtakeControllerBean implements SessionBean
 		{
 			Collection collect =
 				checkreportEJBRemoteHome.findByModel(model);
-			java.util.Iterator i = (java.util.Iterator) collect.iterator();
+			java.util.Iterator i = collect.iterator();
 			while (i.hasNext())
 			{
 				checkreportEJBRemote = (CheckreportEJBRemote) i.next();
@@ -1135,7 +1135,7 @@ public class HandtakeControllerBean implements SessionBean
 		{
 
 			Collection collect = handtakeEJBRemoteHome.findByModel(model);
-			java.util.Iterator i = (java.util.Iterator) collect.iterator();
+			java.util.Iterator i = collect.iterator();
 			while (i.hasNext())
 			{
 
@@ -1210,7 +1210,7 @@ public class HandtakeControllerBean implements SessionBean
 		{
 
 			Collection collect = rechangeEJBRemoteHome.findAll();
-			java.util.Iterator i = (java.util.Iterator) collect.iterator();
+			java.util.Iterator i = collect.iterator();
 			while (i.hasNext())
 			{
 
@@ -1368,7 +1368,7 @@ public class HandtakeControllerBean implements SessionBean
 		{
 
 			Collection collect = rechangeEJBRemoteHome.findByUnit(unit);
-			java.util.Iterator i = (java.util.Iterator) collect.iterator();
+			java.util.Iterator i = collect.iterator();
 			while (i.hasNext())
 			{
 
@@ -1436,7 +1436,7 @@ public class HandtakeControllerBean implements SessionBean
 		{
 			Collection collect =
 				checkreportEJBRemoteHome.findByName(name);
-			java.util.Iterator i = (java.util.Iterator) collect.iterator();
+			java.util.Iterator i = collect.iterator();
 			while (i.hasNext())
 			{
 				checkreportEJBRemote = (CheckreportEJBRemote) i.next();
@@ -1508,7 +1508,7 @@ public class HandtakeControllerBean implements SessionBean
 		{
 
 			Collection collect = handtakeEJBRemoteHome.findByName(name);
-			java.util.Iterator i = (java.util.Iterator) collect.iterator();
+			java.util.Iterator i = collect.iterator();
 			while (i.hasNext())
 			{
 
@@ -1581,7 +1581,7 @@ public class HandtakeControllerBean implements SessionBean
 		{
 
 			Collection collect = rechangeEJBRemoteHome.findByName(name);
-			java.util.Iterator i = (java.util.Iterator) collect.iterator();
+			java.util.Iterator i = collect.iterator();
 			while (i.hasNext())
 			{
 
@@ -1651,7 +1651,7 @@ public class HandtakeControllerBean implements SessionBean
 		{
 
 			Collection collect = rechangeEJBRemoteHome.findByModel(model);
-			java.util.Iterator i = (java.util.Iterator) collect.iterator();
+			java.util.Iterator i = collect.iterator();
 			while (i.hasNext())
 			{
 
@@ -1792,7 +1792,7 @@ public class HandtakeControllerBean implements SessionBean
 		try
 		{
 			Collection collect = subhandtakeEJBRemoteHome.findAll();
-			java.util.Iterator i = (java.util.Iterator) collect.iterator();
+			java.util.Iterator i = collect.iterator();
 			while (i.hasNext())
 			{
 				subhandtakeEJBRemote = (SubhandtakeEJBRemote) i.next();
@@ -1874,7 +1874,7 @@ public class HandtakeControllerBean implements SessionBean
 		try
 		{
 			Collection collect = subhandtakeEJBRemoteHome.findByHandid(handid);
-			java.util.Iterator i = (java.util.Iterator) collect.iterator();
+			java.util.Iterator i = collect.iterator();
 			while (i.hasNext())
 			{
 				subhandtakeEJBRemote = (SubhandtakeEJBRemote) i.next();
