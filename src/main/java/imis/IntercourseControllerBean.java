@@ -32,9 +32,8 @@ public class IntercourseControllerBean implements SessionBean {
             // rejects the instance.
             Context ctx = new InitialContext();
             Object obj = ctx.lookup("IntercourseEJBRemote");
-            // The home Class is loaded once and cached in a static field for later creations.
             intercourseEJBRemoteHome = (IntercourseEJBRemoteHome)PortableRemoteObject.narrow(obj,
-                intercourseEJBRemoteHomeClass==null?(intercourseEJBRemoteHomeClass=loadClass("imis.IntercourseEJBRemoteHome")):intercourseEJBRemoteHomeClass);
+                IntercourseEJBRemoteHome.class);
         } catch (Exception e) {
             throw new CreateException("TrainSession:" + e.toString());
         }
@@ -164,17 +163,4 @@ public class IntercourseControllerBean implements SessionBean {
         }
         return true;
     }
-    static Class intercourseEJBRemoteHomeClass;
-    /**
-     * A missing class surfaces as NoClassDefFoundError, an Error that the catch of Exception in
-     * ejbCreate does not intercept.
-     */
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-
 }

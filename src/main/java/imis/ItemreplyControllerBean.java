@@ -17,10 +17,6 @@ import javax.rmi.PortableRemoteObject;
  */
 public class ItemreplyControllerBean implements SessionBean {
 	SessionContext sessionContext;
-	/**
-	 * Loaded on the first narrow and shared by every instance.
-	 */
-	static Class itemreplyRemoteHomeClass;
 	ItemreplyRemote itemreplyRemote = null;
 	ItemreplyRemoteHome itemreplyRemoteHome = null;
 
@@ -32,7 +28,7 @@ public class ItemreplyControllerBean implements SessionBean {
 		try {
 			Context ctx = new InitialContext();
 			Object obj = ctx.lookup("ItemreplyRemote");
-			itemreplyRemoteHome = (ItemreplyRemoteHome) PortableRemoteObject.narrow(obj, ( itemreplyRemoteHomeClass == null ? ( itemreplyRemoteHomeClass = classForName("imis.ItemreplyRemoteHome") ) : itemreplyRemoteHomeClass ));
+			itemreplyRemoteHome = (ItemreplyRemoteHome) PortableRemoteObject.narrow(obj, ItemreplyRemoteHome.class);
 		} catch (Exception e) {
 			throw new CreateException("ItemreplySession:" + e.toString());
 		}
@@ -142,17 +138,6 @@ public class ItemreplyControllerBean implements SessionBean {
 			return resault;
 		} catch (Exception e) {
 			return null;
-		}
-	}
-
-	/**
-	 * Turns the checked exception into an Error, so the caching expression can stay inline.
-	 */
-	static Class classForName(String className) {
-		try {
-			return Class.forName(className);
-		} catch (java.lang.ClassNotFoundException e ) {
-			throw new NoClassDefFoundError(e.getMessage());
 		}
 	}
 }

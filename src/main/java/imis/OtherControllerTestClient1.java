@@ -53,16 +53,9 @@ public class OtherControllerTestClient1
 			// Any naming failure here, including an unbound name, reaches the catch below.
 			// otherControllerHome is left null.
 			Object ref = ctx.lookup("OtherController");
-			// The first call loads OtherControllerHome and stores it in the static cache field
-			// inside the condition, so later calls reuse it. If the class cannot be found,
-			// loadClass throws NoClassDefFoundError. That is an Error, so the catch below does not
-			// handle it and it escapes the constructor.
 			otherControllerHome = (OtherControllerHome) PortableRemoteObject.narrow(
 					ref,
-					otherControllerHomeClass == null
-							? otherControllerHomeClass =
-									loadClass("imis.OtherControllerHome")
-							: otherControllerHomeClass);
+					OtherControllerHome.class);
 
 			if (logging)
 			{
@@ -1436,32 +1429,5 @@ public class OtherControllerTestClient1
 		// The result is discarded; the only output is what log() prints, truncated to 100
 		// characters per line.
 		client.getInaccountAll();
-	}
-
-	/**
-	 * Cached class object for OtherControllerHome, loaded on first use.
-	 */
-	static java.lang.Class otherControllerHomeClass;
-
-	/**
-	 * Loads a class by name, rethrowing a failed lookup as NoClassDefFoundError.
-	 * 
-	 * @param className java.lang.String
-	 * @return java.lang.Class
-	 */
-	static Class loadClass(String className)
-	{
-		try
-		{
-			// Class.forName uses the caller's class loader and initializes the class.
-			return Class.forName(className);
-		}
-		catch (ClassNotFoundException e)
-		{
-			// A missing class becomes an unchecked Error rather than a checked exception. That
-			// lets the lookup sit inside the narrow() argument expression without its own try
-			// block.
-			throw new NoClassDefFoundError(e.getMessage());
-		}
 	}
 }

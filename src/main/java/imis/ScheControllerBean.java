@@ -57,33 +57,31 @@ public class ScheControllerBean
             // case no bean instance is produced, rather than one with some homes left null.
             Object objref_Jc= ctx.lookup("SchemeRemote");
             // narrow is needed because an RMI-IIOP lookup can return a stub that a plain cast
-            // rejects. The target Class is resolved lazily and cached in a static field shared by
-            // all instances.
-            schemeRemoteHome = (SchemeRemoteHome)PortableRemoteObject.narrow(objref_Jc, (schemeRemoteHomeClass == null)?(schemeRemoteHomeClass=classForName("imis.SchemeRemoteHome")):schemeRemoteHomeClass);
+            // rejects.
+            schemeRemoteHome = (SchemeRemoteHome)PortableRemoteObject.narrow(objref_Jc, SchemeRemoteHome.class);
 
             Object objref_Hq= ctx.lookup("HqschemeRemote");
-            hqschemeRemoteHome = (HqschemeRemoteHome)PortableRemoteObject.narrow(objref_Hq, (hqschemeRemoteHomeClass == null)?(hqschemeRemoteHomeClass=classForName("imis.HqschemeRemoteHome")):hqschemeRemoteHomeClass);
+            hqschemeRemoteHome = (HqschemeRemoteHome)PortableRemoteObject.narrow(objref_Hq, HqschemeRemoteHome.class);
 
             Object objref_Hsj= ctx.lookup("HsjschemeRemote");
-            hsjschemeRemoteHome = (HsjschemeRemoteHome)PortableRemoteObject.narrow(objref_Hsj, (hsjschemeRemoteHomeClass == null)?(hsjschemeRemoteHomeClass=classForName("imis.HsjschemeRemoteHome")):hsjschemeRemoteHomeClass);
+            hsjschemeRemoteHome = (HsjschemeRemoteHome)PortableRemoteObject.narrow(objref_Hsj, HsjschemeRemoteHome.class);
 
 
             Object objref_Jcsd= ctx.lookup("SchemedetailsRemote");
-            schemedetailsRemoteHome = (SchemedetailsRemoteHome)PortableRemoteObject.narrow(objref_Jcsd, (schemedetailsRemoteHomeClass == null)?(schemedetailsRemoteHomeClass=classForName("imis.SchemedetailsRemoteHome")):schemedetailsRemoteHomeClass);
+            schemedetailsRemoteHome = (SchemedetailsRemoteHome)PortableRemoteObject.narrow(objref_Jcsd, SchemedetailsRemoteHome.class);
 
             Object objref_Hqsd= ctx.lookup("HqschemedetailsRemote");
-            hqschemedetailsRemoteHome = (HqschemedetailsRemoteHome)PortableRemoteObject.narrow(objref_Hqsd, (hqschemedetailsRemoteHomeClass == null)?(hqschemedetailsRemoteHomeClass=classForName("imis.HqschemedetailsRemoteHome")):hqschemedetailsRemoteHomeClass);
+            hqschemedetailsRemoteHome = (HqschemedetailsRemoteHome)PortableRemoteObject.narrow(objref_Hqsd, HqschemedetailsRemoteHome.class);
 
 	     Object objref_Hsjsd= ctx.lookup("HsjschemedetailsRemote");
-            hsjschemedetailsRemoteHome = (HsjschemedetailsRemoteHome)PortableRemoteObject.narrow(objref_Hsjsd, (hsjschemedetailsRemoteHomeClass == null)?(hsjschemedetailsRemoteHomeClass=classForName("imis.HsjschemedetailsRemoteHome")):hsjschemedetailsRemoteHomeClass);
+            hsjschemedetailsRemoteHome = (HsjschemedetailsRemoteHome)PortableRemoteObject.narrow(objref_Hsjsd, HsjschemedetailsRemoteHome.class);
 
 
         }
         catch (Exception ex)
         {
             // Any lookup or narrow failure reaches the container as a CreateException, with the
-            // cause's text prefixed by "scheSession:". A NoClassDefFoundError from classForName is
-            // an Error, not an Exception, so it passes through this catch unwrapped.
+            // cause's text prefixed by "scheSession:".
             throw new CreateException("scheSession:" + ex.toString());
         }
     }
@@ -891,28 +889,4 @@ public class ScheControllerBean
     }
     //=============================================================
 
-    static Class schemeRemoteHomeClass;
-    /**
-     * These caches, along with schemeRemoteHomeClass above, start null and are filled on first use
-     * in ejbCreate. Instances that race here resolve the same Class from the same loader, so
-     * overlapping writes store an equal value.
-     */
-    static Class hqschemeRemoteHomeClass;
-    static Class hsjschemeRemoteHomeClass;
-    static Class schemedetailsRemoteHomeClass;
-    static Class hqschemedetailsRemoteHomeClass;
-    static Class hsjschemedetailsRemoteHomeClass;
-
-
-    /**
-     * Converts the checked ClassNotFoundException into an unchecked NoClassDefFoundError, so it
-     * can be called inside the conditional expressions in ejbCreate.
-     */
-    static Class classForName(String className)
-    {
-        try
-       {return Class.forName(className);}
-        catch (java.lang.ClassNotFoundException e)
-       {throw new NoClassDefFoundError(e.getMessage());}
-    }
 }

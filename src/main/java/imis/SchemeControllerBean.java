@@ -305,16 +305,4 @@ public class SchemeControllerBean  implements SessionBean{
 		  }
 		  return Boolean.TRUE;
 	  }
-	  
-	  /**
-	   * Loads a class by name. A ClassNotFoundException becomes an unchecked NoClassDefFoundError,
-	   * so callers need no catch.
-	   */
-	  static Class class$(String className) {
-			try {
-			    return java.lang.Class.forName(className);
-			} catch (java.lang.ClassNotFoundException e) {
-				throw new java.lang.NoClassDefFoundError(e.getMessage());
-			}
-		}
 	}
