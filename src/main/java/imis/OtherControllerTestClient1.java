@@ -24,7 +24,7 @@ public class OtherControllerTestClient1
 
 	private static final int MAX_OUTPUT_LINE_LENGTH = 100;
 	/**
-	 * No shown code changes this flag. Every log branch runs unless the initial value is changed.
+	 * No code changes this flag. Every log branch runs unless the initial value is changed.
 	 */
 	private boolean logging = true;
 
