@@ -19,9 +19,9 @@ public interface EquipmentControllerEJB extends EJBObject {
 	public Collection getCircsByDeviceId(String id) throws Exception, RemoteException;
 
 	/**
-	 * The device id selects the record, and the bean supplies the new values.
+	 * The sortid selects the record, and the bean supplies the new values.
 	 */
-	public boolean editCircsCollectionValue(String deviceid, circscollectionStruct bean) throws Exception, 
+	public boolean editCircsCollectionValue(String sortid, circscollectionStruct bean) throws Exception, 
 			RemoteException;
 
 	public boolean addCircsCollection(circscollectionStruct bean) throws RemoteException;
@@ -29,7 +29,7 @@ public interface EquipmentControllerEJB extends EJBObject {
 	/**
 	 * Unlike the other remove methods this returns nothing, so the caller gets no success flag.
 	 */
-	public void removeCircsCollection(String deviceid) throws RemoteException;
+	public void removeCircsCollection(String sortid) throws RemoteException;
 
 	public boolean addEqdetails(EquipmentDetailsStruct bean) throws RemoteException;
 
@@ -65,7 +65,7 @@ public interface EquipmentControllerEJB extends EJBObject {
 
 	public Collection getEquipmentByContractid(String contractid) throws Exception, RemoteException;;
 
-	public Collection getCircsByMark(String markid) throws Exception, RemoteException;;
+	public Collection getCircsByMark(String markname) throws Exception, RemoteException;;
 
 	public boolean addMal(malfunctionreportStruct mal) throws RemoteException;
 
