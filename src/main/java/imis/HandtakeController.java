@@ -39,7 +39,7 @@ public interface HandtakeController
 	public Collection getHandByModel(String model) throws Exception,RemoteException;
 	public Collection getCheckByModel(String model) throws Exception,RemoteException;
 	public Collection getRechangeAll() throws Exception, RemoteException;
-	public boolean editRechange(String checkId,rechangeStruct rechangeStruct)
+	public boolean editRechange(String changeid,rechangeStruct rechangeStruct)
 			throws RemoteException;
 	public rechangeStruct getRechangById(String rechangeId) throws Exception,RemoteException;
 	public Collection getRechangeByUnit(String unit) throws Exception,RemoteException;
