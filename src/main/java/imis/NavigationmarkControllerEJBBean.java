@@ -96,14 +96,14 @@ public class NavigationmarkControllerEJBBean implements SessionBean
       }
 
       ///Struct
-      public NavigationmarkStruct getNavigationmarkValue( String markname )throws Exception{
+      public NavigationmarkStruct getNavigationmarkValue( String markid )throws Exception{
           NavigationmarkStruct navigationmarkStruct = null;
 
           try
           {
               navigationmarkStruct = new NavigationmarkStruct();
               // An unknown key makes findByPrimaryKey throw; the message keeps the cause's text.
-              navigationmarkEJBRemote = navigationmarkEJBRemoteHome.findByPrimaryKey(markname);
+              navigationmarkEJBRemote = navigationmarkEJBRemoteHome.findByPrimaryKey(markid);
               getValue(navigationmarkStruct,navigationmarkEJBRemote);
               return navigationmarkStruct;
           }
@@ -217,12 +217,12 @@ public class NavigationmarkControllerEJBBean implements SessionBean
       }
 
 
-     public void removeNavigationmark(String markname) throws Exception {
+     public void removeNavigationmark(String markid) throws Exception {
           try
           {
               // The argument is used as the primary key. The entity is then deleted through
               // EJBObject.remove().
-              navigationmarkEJBRemote = navigationmarkEJBRemoteHome.findByPrimaryKey(markname);
+              navigationmarkEJBRemote = navigationmarkEJBRemoteHome.findByPrimaryKey(markid);
               navigationmarkEJBRemote.remove();
           }
           catch(Exception e){
