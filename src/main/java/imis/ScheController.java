@@ -33,9 +33,9 @@ public interface ScheController extends EJBObject{
 	/**
 	 * The first argument selects the row to edit, and the struct carries the new values.
 	 */
-	public boolean editJc(String str, schemeStruct ss)throws RemoteException;
-	public boolean editHq(String str, schemeStruct ss)throws RemoteException;
-	public boolean editHsj(String str, schemeStruct ss)throws RemoteException;
+	public boolean editJc(String schid, schemeStruct ss)throws RemoteException;
+	public boolean editHq(String schid, schemeStruct ss)throws RemoteException;
+	public boolean editHsj(String schid, schemeStruct ss)throws RemoteException;
 	
 	public scdStruct getJcsd(String pk)throws RemoteException;
 	public scdStruct getHqsd(String pk)throws RemoteException;
@@ -48,13 +48,13 @@ public interface ScheController extends EJBObject{
 	/**
 	 * The Jc form is named removeJcds, not removeJcsd. Callers must use this exact name.
 	 */
-	public boolean removeJcds(String scdId)throws RemoteException;
-	public boolean removeHqsd(String scdId)throws RemoteException;
-	public boolean removeHsjsd(String scdId)throws RemoteException;
+	public boolean removeJcds(String schid)throws RemoteException;
+	public boolean removeHqsd(String schid)throws RemoteException;
+	public boolean removeHsjsd(String schid)throws RemoteException;
 	
-	public boolean editJcsd(String str, scdStruct ss)throws RemoteException;
-	public boolean editHqsd(String str, scdStruct ss)throws RemoteException;
-	public boolean editHsjsd(String str, scdStruct ss)throws RemoteException;
+	public boolean editJcsd(String schid, scdStruct ss)throws RemoteException;
+	public boolean editHqsd(String schid, scdStruct ss)throws RemoteException;
+	public boolean editHsjsd(String schid, scdStruct ss)throws RemoteException;
 	
 	public Collection getJcAll()throws RemoteException;
 	public Collection getHqAll()throws RemoteException;
