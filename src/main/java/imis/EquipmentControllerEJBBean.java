@@ -64,7 +64,7 @@ public class EquipmentControllerEJBBean implements SessionBean{
 	}
 	//setSessionContext
 	public void setSessionContext(SessionContext sessionContext) {
-	// Kept for the container's lifecycle contract; no method of this class reads it.
+	// The edit methods use it to roll back a failed re-create.
 	this.sessionContext = sessionContext;
 	}
 

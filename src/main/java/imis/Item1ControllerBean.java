@@ -131,7 +131,7 @@ public  class Item1ControllerBean implements SessionBean
   }
   public void setSessionContext(SessionContext sessionContext)
   {
-    // The container calls this before ejbCreate. The context is kept but no method here reads it.
+    // The container calls this before ejbCreate. The edit methods use it to roll back a failed re-create.
     this.sessionContext=sessionContext;
   }
   //////////////////////////////////////////////////////////

@@ -72,7 +72,7 @@ public class OtherControllerBean implements SessionBean{
 	public void ejbActivate(){}
 	public void ejbPassivate(){}
 	/**
-	 * The context is stored, but no method here reads it.
+	 * The context is stored; the edit methods use it to roll back a failed re-create.
 	 */
 	public void setSessionContext(SessionContext sessionContext) {
 		this.sessionContext = sessionContext;
