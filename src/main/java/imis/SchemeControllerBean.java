@@ -27,8 +27,8 @@ public class SchemeControllerBean  implements SessionBean{
 				// The home is resolved once per instance. narrow is needed because the JNDI object
 				// may be an RMI-IIOP stub. Any failure becomes a CreateException, so the instance
 				// is never used with a null home.
-				Context initialPos = new InitialContext();
-				Object objref = initialPos.lookup("SchemeEJBRemote");
+				Context ctx = new InitialContext();
+				Object objref = ctx.lookup("SchemeEJBRemote");
 				schemeEJBRemoteHome = (SchemeEJBRemoteHome)PortableRemoteObject.
 						narrow(objref, SchemeEJBRemoteHome.class);
 			}
@@ -264,9 +264,8 @@ public class SchemeControllerBean  implements SessionBean{
 	   * create failure returns FALSE.
 	   */
 	  public Boolean addScheme(String sch_id, String unit, String person, Date input_time){
-		  Date d = null;
 		  try{
-			  schemeEJBRemoteHome.create(sch_id,unit,person,input_time,new Integer(0),d,new Integer(0),d);
+			  schemeEJBRemoteHome.create(sch_id,unit,person,input_time,new Integer(0),null,new Integer(0),null);
 		  }catch(Exception ex){
 		  	return Boolean.FALSE;
 		  }
