@@ -35,15 +35,15 @@ public interface EquipmentControllerEJB extends EJBObject {
 
 	public boolean removeEqdetails(String deviceid) throws RemoteException;
 
-	public boolean editEqdetails(String deviceid, EquipmentDetailsStruct bean)  throws RemoteException;;
+	public boolean editEqdetails(String deviceid, EquipmentDetailsStruct bean)  throws RemoteException;
 
-	public EquipmentDetailsStruct getEqdetailsByDeviceid(String deviceId) throws Exception, RemoteException;;
+	public EquipmentDetailsStruct getEqdetailsByDeviceid(String deviceId) throws Exception, RemoteException;
 
-	public Collection getEqdetailsByName(String name) throws Exception, RemoteException;;
+	public Collection getEqdetailsByName(String name) throws Exception, RemoteException;
 
-	public Collection getEqdetailsByModel(String model) throws Exception, RemoteException;;
+	public Collection getEqdetailsByModel(String model) throws Exception, RemoteException;
 
-	public Collection getEqdetailsByType(Integer type)  throws Exception,RemoteException;;
+	public Collection getEqdetailsByType(Integer type)  throws Exception,RemoteException;
 
 	public boolean addEquipment(EquipmentJBean eqbean) throws RemoteException;
 
@@ -51,21 +51,21 @@ public interface EquipmentControllerEJB extends EJBObject {
 
 	public boolean editEquipment(String deviceid, EquipmentJBean eqbean) throws RemoteException;
 
-	public EquipmentJBean getEquipmentByDeviceid(String deviceid) throws Exception, RemoteException;;
+	public EquipmentJBean getEquipmentByDeviceid(String deviceid) throws Exception, RemoteException;
 
-	public Collection getEquipmentAll() throws Exception, RemoteException;;
+	public Collection getEquipmentAll() throws Exception, RemoteException;
 
-	public Collection getEquipmentByCheckid(String checkid) throws Exception, RemoteException;;
+	public Collection getEquipmentByCheckid(String checkid) throws Exception, RemoteException;
 
-	public Collection getEquipmentByHandtakeid(String handtakeid) throws Exception, RemoteException;;
+	public Collection getEquipmentByHandtakeid(String handtakeid) throws Exception, RemoteException;
 
-	public Collection getEquipmentByMarkid(String markid) throws Exception, RemoteException;;
+	public Collection getEquipmentByMarkid(String markid) throws Exception, RemoteException;
 
-	public Collection getEquipmentByStatus(Integer status) throws Exception, RemoteException;;
+	public Collection getEquipmentByStatus(Integer status) throws Exception, RemoteException;
 
-	public Collection getEquipmentByContractid(String contractid) throws Exception, RemoteException;;
+	public Collection getEquipmentByContractid(String contractid) throws Exception, RemoteException;
 
-	public Collection getCircsByMark(String markname) throws Exception, RemoteException;;
+	public Collection getCircsByMark(String markname) throws Exception, RemoteException;
 
 	public boolean addMal(malfunctionreportStruct mal) throws RemoteException;
 
@@ -73,13 +73,13 @@ public interface EquipmentControllerEJB extends EJBObject {
 
 	public boolean editMal(String sortid, malfunctionreportStruct bean) throws RemoteException;
 
-	public malfunctionreportStruct getMalBySortid(String sortid) throws Exception, RemoteException;;
+	public malfunctionreportStruct getMalBySortid(String sortid) throws Exception, RemoteException;
 
-	public Collection getMalByDeviceid(String deviceid) throws Exception, RemoteException;;
+	public Collection getMalByDeviceid(String deviceid) throws Exception, RemoteException;
 
-	public Collection getMalAll() throws Exception, RemoteException;;
+	public Collection getMalAll() throws Exception, RemoteException;
 
-	public Collection getMalByMark(String mark) throws Exception, RemoteException;;
+	public Collection getMalByMark(String mark) throws Exception, RemoteException;
 
 	public boolean addMain(MaintenanceStruct bean) throws RemoteException;
 
@@ -87,15 +87,15 @@ public interface EquipmentControllerEJB extends EJBObject {
 
 	public boolean editMain(String maintenanceid, MaintenanceStruct bean) throws RemoteException;
 
-	public MaintenanceStruct getMainByMaintenanceid(String maintenanceid) throws Exception, RemoteException;;
+	public MaintenanceStruct getMainByMaintenanceid(String maintenanceid) throws Exception, RemoteException;
 
-	public Collection getMainAll() throws Exception, RemoteException;;
+	public Collection getMainAll() throws Exception, RemoteException;
 
-	public Collection getMainByDeviceid(String deviceid) throws Exception, RemoteException;;
+	public Collection getMainByDeviceid(String deviceid) throws Exception, RemoteException;
 
-	public Collection getMainByType(Integer type) throws Exception, RemoteException;;
+	public Collection getMainByType(Integer type) throws Exception, RemoteException;
 
-	public Collection getMainByMarkname(String markname) throws Exception, RemoteException;;
+	public Collection getMainByMarkname(String markname) throws Exception, RemoteException;
 
 	/**
 	 * This one declares only RemoteException, so callers need not catch Exception.
