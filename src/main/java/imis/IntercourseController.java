@@ -23,6 +23,6 @@ public interface IntercourseController extends EJBObject{
    public boolean removeinter(Integer interid)
        throws RemoteException;
 
-   public boolean editintercourse(Integer interid,interStruct trs)
+   public boolean editintercourse(Integer interid,interStruct interstr)
        throws RemoteException;
 }

@@ -151,13 +151,13 @@ public class IntercourseControllerBean implements SessionBean {
     }
 
     // Replaces the record: the old entry is removed and the new one created
-    public boolean editintercourse(Integer interid, interStruct trs) {
-        // The new record takes its key from trs.interid; interid only selects the record that is
+    public boolean editintercourse(Integer interid, interStruct interstr) {
+        // The new record takes its key from interstr.interid; interid only selects the record that is
         // removed.
         try {
             intercourseEJBRemote = intercourseEJBRemoteHome.findByPrimaryKey(interid);
             intercourseEJBRemote.remove();
-            if (!addIntercourse(trs)) { sessionContext.setRollbackOnly(); return false; }
+            if (!addIntercourse(interstr)) { sessionContext.setRollbackOnly(); return false; }
         } catch (Exception e) {
             return false;
         }
