@@ -32,9 +32,8 @@ public class IntercourseControllerBean implements SessionBean {
             // rejects the instance.
             Context ctx = new InitialContext();
             Object obj = ctx.lookup("IntercourseEJBRemote");
-            // The home Class is loaded once and cached in a static field for later creations.
             intercourseEJBRemoteHome = (IntercourseEJBRemoteHome)PortableRemoteObject.narrow(obj,
-                intercourseEJBRemoteHomeClass==null?(intercourseEJBRemoteHomeClass=loadClass("imis.IntercourseEJBRemoteHome")):intercourseEJBRemoteHomeClass);
+                IntercourseEJBRemoteHome.class);
         } catch (Exception e) {
             throw new CreateException("TrainSession:" + e.toString());
         }
@@ -152,29 +151,16 @@ public class IntercourseControllerBean implements SessionBean {
     }
 
     // Replaces the record: the old entry is removed and the new one created
-    public boolean editintercourse(Integer interid, interStruct trs) {
-        // The new record takes its key from trs.interid; interid only selects the record that is
+    public boolean editintercourse(Integer interid, interStruct interstr) {
+        // The new record takes its key from interstr.interid; interid only selects the record that is
         // removed.
         try {
             intercourseEJBRemote = intercourseEJBRemoteHome.findByPrimaryKey(interid);
             intercourseEJBRemote.remove();
-            if (!addIntercourse(trs)) { sessionContext.setRollbackOnly(); return false; }
+            if (!addIntercourse(interstr)) { sessionContext.setRollbackOnly(); return false; }
         } catch (Exception e) {
             return false;
         }
         return true;
     }
-    static Class intercourseEJBRemoteHomeClass;
-    /**
-     * A missing class surfaces as NoClassDefFoundError, an Error that the catch of Exception in
-     * ejbCreate does not intercept.
-     */
-    static Class loadClass(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException e) {
-            throw new NoClassDefFoundError(e.getMessage());
-        }
-    }
-
 }

@@ -5,7 +5,6 @@ import java.util.Collection;
 import java.util.Iterator;
 
 import javax.ejb.CreateException;
-import javax.ejb.EJBObject;
 import javax.ejb.SessionBean;
 import javax.ejb.SessionContext;
 import javax.naming.Context;
@@ -132,7 +131,7 @@ public  class Item1ControllerBean implements SessionBean
   }
   public void setSessionContext(SessionContext sessionContext)
   {
-    // The container calls this before ejbCreate. The context is kept but no method here reads it.
+    // The container calls this before ejbCreate. The edit methods use it to roll back a failed re-create.
     this.sessionContext=sessionContext;
   }
   //////////////////////////////////////////////////////////

@@ -6,7 +6,6 @@ import java.util.Iterator;
 
 import javax.ejb.CreateException;
 import javax.ejb.EJBException;
-import javax.ejb.EJBObject;
 import javax.ejb.SessionBean;
 import javax.ejb.SessionContext;
 import javax.naming.Context;
@@ -97,14 +96,14 @@ public class NavigationmarkControllerEJBBean implements SessionBean
       }
 
       ///Struct
-      public NavigationmarkStruct getNavigationmarkValue( String markname )throws Exception{
+      public NavigationmarkStruct getNavigationmarkValue( String markid )throws Exception{
           NavigationmarkStruct navigationmarkStruct = null;
 
           try
           {
               navigationmarkStruct = new NavigationmarkStruct();
               // An unknown key makes findByPrimaryKey throw; the message keeps the cause's text.
-              navigationmarkEJBRemote = navigationmarkEJBRemoteHome.findByPrimaryKey(markname);
+              navigationmarkEJBRemote = navigationmarkEJBRemoteHome.findByPrimaryKey(markid);
               getValue(navigationmarkStruct,navigationmarkEJBRemote);
               return navigationmarkStruct;
           }
@@ -218,13 +217,13 @@ public class NavigationmarkControllerEJBBean implements SessionBean
       }
 
 
-     public void removeNavigationmark(String markname) throws Exception {
+     public void removeNavigationmark(String markid) throws Exception {
           try
           {
               // The argument is used as the primary key. The entity is then deleted through
               // EJBObject.remove().
-              navigationmarkEJBRemote = navigationmarkEJBRemoteHome.findByPrimaryKey(markname);
-              ((EJBObject) navigationmarkEJBRemote).remove();
+              navigationmarkEJBRemote = navigationmarkEJBRemoteHome.findByPrimaryKey(markid);
+              navigationmarkEJBRemote.remove();
           }
           catch(Exception e){
               throw new Exception("NavigationmarkControllerEJB:removeNavigationmark:"+e.toString());

@@ -5,7 +5,6 @@ import java.util.Collection;
 import java.util.Iterator;
 
 import javax.ejb.CreateException;
-import javax.ejb.EJBObject;
 import javax.ejb.SessionBean;
 import javax.ejb.SessionContext;
 import javax.naming.Context;
@@ -58,33 +57,31 @@ public class ScheControllerBean
             // case no bean instance is produced, rather than one with some homes left null.
             Object objref_Jc= ctx.lookup("SchemeRemote");
             // narrow is needed because an RMI-IIOP lookup can return a stub that a plain cast
-            // rejects. The target Class is resolved lazily and cached in a static field shared by
-            // all instances.
-            schemeRemoteHome = (SchemeRemoteHome)PortableRemoteObject.narrow(objref_Jc, (schemeRemoteHomeClass == null)?(schemeRemoteHomeClass=classForName("imis.SchemeRemoteHome")):schemeRemoteHomeClass);
+            // rejects.
+            schemeRemoteHome = (SchemeRemoteHome)PortableRemoteObject.narrow(objref_Jc, SchemeRemoteHome.class);
 
             Object objref_Hq= ctx.lookup("HqschemeRemote");
-            hqschemeRemoteHome = (HqschemeRemoteHome)PortableRemoteObject.narrow(objref_Hq, (hqschemeRemoteHomeClass == null)?(hqschemeRemoteHomeClass=classForName("imis.HqschemeRemoteHome")):hqschemeRemoteHomeClass);
+            hqschemeRemoteHome = (HqschemeRemoteHome)PortableRemoteObject.narrow(objref_Hq, HqschemeRemoteHome.class);
 
             Object objref_Hsj= ctx.lookup("HsjschemeRemote");
-            hsjschemeRemoteHome = (HsjschemeRemoteHome)PortableRemoteObject.narrow(objref_Hsj, (hsjschemeRemoteHomeClass == null)?(hsjschemeRemoteHomeClass=classForName("imis.HsjschemeRemoteHome")):hsjschemeRemoteHomeClass);
+            hsjschemeRemoteHome = (HsjschemeRemoteHome)PortableRemoteObject.narrow(objref_Hsj, HsjschemeRemoteHome.class);
 
 
             Object objref_Jcsd= ctx.lookup("SchemedetailsRemote");
-            schemedetailsRemoteHome = (SchemedetailsRemoteHome)PortableRemoteObject.narrow(objref_Jcsd, (schemedetailsRemoteHomeClass == null)?(schemedetailsRemoteHomeClass=classForName("imis.SchemedetailsRemoteHome")):schemedetailsRemoteHomeClass);
+            schemedetailsRemoteHome = (SchemedetailsRemoteHome)PortableRemoteObject.narrow(objref_Jcsd, SchemedetailsRemoteHome.class);
 
             Object objref_Hqsd= ctx.lookup("HqschemedetailsRemote");
-            hqschemedetailsRemoteHome = (HqschemedetailsRemoteHome)PortableRemoteObject.narrow(objref_Hqsd, (hqschemedetailsRemoteHomeClass == null)?(hqschemedetailsRemoteHomeClass=classForName("imis.HqschemedetailsRemoteHome")):hqschemedetailsRemoteHomeClass);
+            hqschemedetailsRemoteHome = (HqschemedetailsRemoteHome)PortableRemoteObject.narrow(objref_Hqsd, HqschemedetailsRemoteHome.class);
 
 	     Object objref_Hsjsd= ctx.lookup("HsjschemedetailsRemote");
-            hsjschemedetailsRemoteHome = (HsjschemedetailsRemoteHome)PortableRemoteObject.narrow(objref_Hsjsd, (hsjschemedetailsRemoteHomeClass == null)?(hsjschemedetailsRemoteHomeClass=classForName("imis.HsjschemedetailsRemoteHome")):hsjschemedetailsRemoteHomeClass);
+            hsjschemedetailsRemoteHome = (HsjschemedetailsRemoteHome)PortableRemoteObject.narrow(objref_Hsjsd, HsjschemedetailsRemoteHome.class);
 
 
         }
         catch (Exception ex)
         {
             // Any lookup or narrow failure reaches the container as a CreateException, with the
-            // cause's text prefixed by "scheSession:". A NoClassDefFoundError from classForName is
-            // an Error, not an Exception, so it passes through this catch unwrapped.
+            // cause's text prefixed by "scheSession:".
             throw new CreateException("scheSession:" + ex.toString());
         }
     }
@@ -463,7 +460,7 @@ public class ScheControllerBean
             // The entity must exist first. A missing key fails in the finder and nothing is
             // removed.
             schemeRemote = schemeRemoteHome.findByPrimaryKey(schid);
-            ((EJBObject)schemeRemote).remove();
+            schemeRemote.remove();
             return true;
         }
         catch(Exception e)
@@ -475,7 +472,7 @@ public class ScheControllerBean
         try
        {
             hqschemeRemote = hqschemeRemoteHome.findByPrimaryKey(schid);
-            ((EJBObject)hqschemeRemote).remove();
+            hqschemeRemote.remove();
             return true;
         }
         catch(Exception e)
@@ -487,7 +484,7 @@ public class ScheControllerBean
         try
        {
             hsjschemeRemote = hsjschemeRemoteHome.findByPrimaryKey(schid);
-            ((EJBObject)hsjschemeRemote).remove();
+            hsjschemeRemote.remove();
             return true;
         }
         catch(Exception e)
@@ -502,7 +499,7 @@ public class ScheControllerBean
             // inserted under jc.schid, which can differ from schid, so an edit can change the key.
             // Creating first would collide with the existing key whenever jc.schid equals schid.
             schemeRemote = schemeRemoteHome.findByPrimaryKey(schid);
-            ((EJBObject)schemeRemote).remove();
+            schemeRemote.remove();
             // If addJc fails, the removal is rolled back and the edit returns false.
             if (!addJc(jc)) { sessionContext.setRollbackOnly(); return false; }
             return true;
@@ -516,7 +513,7 @@ public class ScheControllerBean
         try
        {
             hqschemeRemote = hqschemeRemoteHome.findByPrimaryKey(schid);
-            ((EJBObject)hqschemeRemote).remove();
+            hqschemeRemote.remove();
             if (!addHq(hq)) { sessionContext.setRollbackOnly(); return false; }
             return true;
         }
@@ -529,7 +526,7 @@ public class ScheControllerBean
         try
        {
             hsjschemeRemote = hsjschemeRemoteHome.findByPrimaryKey(schid);
-            ((EJBObject)hsjschemeRemote).remove();
+            hsjschemeRemote.remove();
             if (!addHsj(hsj)) { sessionContext.setRollbackOnly(); return false; }
             return true;
         }
@@ -661,7 +658,7 @@ public class ScheControllerBean
         try
        {
             schemedetailsRemote = schemedetailsRemoteHome.findByPrimaryKey(schid);
-            ((EJBObject)schemedetailsRemote).remove();
+            schemedetailsRemote.remove();
             return true;
         }
         catch(Exception e)
@@ -673,7 +670,7 @@ public class ScheControllerBean
         try
        {
             hqschemedetailsRemote = hqschemedetailsRemoteHome.findByPrimaryKey(schid);
-            ((EJBObject)hqschemedetailsRemote).remove();
+            hqschemedetailsRemote.remove();
             return true;
         }
         catch(Exception e)
@@ -685,7 +682,7 @@ public class ScheControllerBean
         try
        {
             hsjschemedetailsRemote = hsjschemedetailsRemoteHome.findByPrimaryKey(schid);
-            ((EJBObject)hsjschemedetailsRemote).remove();
+            hsjschemedetailsRemote.remove();
             return true;
         }
         catch(Exception e)
@@ -699,7 +696,7 @@ public class ScheControllerBean
             // Same delete-then-insert order as editJc, including the possible change of key to
             // jc.schid.
             schemedetailsRemote = schemedetailsRemoteHome.findByPrimaryKey(schid);
-            ((EJBObject)schemedetailsRemote).remove();
+            schemedetailsRemote.remove();
             if (!addJcsd(jc)) { sessionContext.setRollbackOnly(); return false; }
             return true;
         }
@@ -712,7 +709,7 @@ public class ScheControllerBean
         try
        {
             hqschemedetailsRemote = hqschemedetailsRemoteHome.findByPrimaryKey(schid);
-            ((EJBObject)hqschemedetailsRemote).remove();
+            hqschemedetailsRemote.remove();
             if (!addHqsd(hq)) { sessionContext.setRollbackOnly(); return false; }
             return true;
         }
@@ -725,7 +722,7 @@ public class ScheControllerBean
         try
        {
             hsjschemedetailsRemote = hsjschemedetailsRemoteHome.findByPrimaryKey(schid);
-            ((EJBObject)hsjschemedetailsRemote).remove();
+            hsjschemedetailsRemote.remove();
             if (!addHsjsd(hsj)) { sessionContext.setRollbackOnly(); return false; }
             return true;
         }
@@ -892,28 +889,4 @@ public class ScheControllerBean
     }
     //=============================================================
 
-    static Class schemeRemoteHomeClass;
-    /**
-     * These caches, along with schemeRemoteHomeClass above, start null and are filled on first use
-     * in ejbCreate. Instances that race here resolve the same Class from the same loader, so
-     * overlapping writes store an equal value.
-     */
-    static Class hqschemeRemoteHomeClass;
-    static Class hsjschemeRemoteHomeClass;
-    static Class schemedetailsRemoteHomeClass;
-    static Class hqschemedetailsRemoteHomeClass;
-    static Class hsjschemedetailsRemoteHomeClass;
-
-
-    /**
-     * Converts the checked ClassNotFoundException into an unchecked NoClassDefFoundError, so it
-     * can be called inside the conditional expressions in ejbCreate.
-     */
-    static Class classForName(String className)
-    {
-        try
-       {return Class.forName(className);}
-        catch (java.lang.ClassNotFoundException e)
-       {throw new NoClassDefFoundError(e.getMessage());}
-    }
 }

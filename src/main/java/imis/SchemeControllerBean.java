@@ -6,7 +6,6 @@ import java.util.Collection;
 import java.util.Iterator;
 
 import javax.ejb.CreateException;
-import javax.ejb.EJBObject;
 import javax.ejb.SessionBean;
 import javax.ejb.SessionContext;
 import javax.naming.Context;
@@ -28,8 +27,8 @@ public class SchemeControllerBean  implements SessionBean{
 				// The home is resolved once per instance. narrow is needed because the JNDI object
 				// may be an RMI-IIOP stub. Any failure becomes a CreateException, so the instance
 				// is never used with a null home.
-				Context initialPos = new InitialContext();
-				Object objref = initialPos.lookup("SchemeEJBRemote");
+				Context ctx = new InitialContext();
+				Object objref = ctx.lookup("SchemeEJBRemote");
 				schemeEJBRemoteHome = (SchemeEJBRemoteHome)PortableRemoteObject.
 						narrow(objref, SchemeEJBRemoteHome.class);
 			}
@@ -265,9 +264,8 @@ public class SchemeControllerBean  implements SessionBean{
 	   * create failure returns FALSE.
 	   */
 	  public Boolean addScheme(String sch_id, String unit, String person, Date input_time){
-		  Date d = null;
 		  try{
-			  schemeEJBRemoteHome.create(sch_id,unit,person,input_time,new Integer(0),d,new Integer(0),d);
+			  schemeEJBRemoteHome.create(sch_id,unit,person,input_time,new Integer(0),null,new Integer(0),null);
 		  }catch(Exception ex){
 		  	return Boolean.FALSE;
 		  }
@@ -279,7 +277,7 @@ public class SchemeControllerBean  implements SessionBean{
 	  public Boolean removeScheme(String sch_id){
 		  try{
 			  SchemeEJBRemote s = schemeEJBRemoteHome.findByPrimaryKey(sch_id);
-			  ((EJBObject)s).remove();
+			  s.remove();
 		  }catch(Exception ex){
 		  	return Boolean.FALSE;
 		  }
@@ -306,16 +304,4 @@ public class SchemeControllerBean  implements SessionBean{
 		  }
 		  return Boolean.TRUE;
 	  }
-	  
-	  /**
-	   * Loads a class by name. A ClassNotFoundException becomes an unchecked NoClassDefFoundError,
-	   * so callers need no catch.
-	   */
-	  static Class class$(String className) {
-			try {
-			    return java.lang.Class.forName(className);
-			} catch (java.lang.ClassNotFoundException e) {
-				throw new java.lang.NoClassDefFoundError(e.getMessage());
-			}
-		}
 	}
