@@ -7,9 +7,9 @@ import javax.ejb.CreateException;
 import javax.ejb.FinderException;
 
 public interface UpreportRemoteHome extends javax.ejb.EJBHome {
-    public UpreportRemote create (Integer spid, Integer unitid, String procname, String 
-    engname, Integer num, String remark, Double price, String provider, String 
-    telnumber, Integer sqid, Integer verify) throws CreateException, RemoteException;
+    public UpreportRemote create (Integer upid, Integer sortid, String devname, String 
+    devtype, Integer devnum, String devkind, Double devmoney, String devuse, String 
+    devdemo, Integer unitid, Integer year) throws CreateException, RemoteException;
 
     public Collection findUnitid( Integer unitid ) throws FinderException, RemoteException;
 
