@@ -15,11 +15,10 @@ public interface DiscardRecordEJBRemoteHome extends EJBHome
 {
 
     /**
-     * Arguments bind by position to ejbCreate: the eighth is stored as unit, the tenth as deviceId
-     * and the last as unitid.
+     * Arguments bind by position to ejbCreate.
      */
     public DiscardRecordEJBRemote create(String discardId, String applyId, String name, String kinds,
-    	 String manufacturer, String mode, String Discardreason, String test,Date uptime, String unit, Integer user) throws CreateException, RemoteException;
+    	 String manufacturer, String mode, String discardreason, String unit,Date uptime, String deviceId, Integer unitid) throws CreateException, RemoteException;
     //查找所有
     public Collection findAll()
         throws FinderException, RemoteException;
