@@ -31,7 +31,7 @@ public interface EquipmentEJBRemoteHome extends EJBHome
 	public Collection findByMarkid(String id)
         throws FinderException, RemoteException;
 
-    public Collection findByStatus(Integer unitid)
+    public Collection findByStatus(Integer status)
         throws FinderException, RemoteException;
     
     public Collection findByContractid(String id)
