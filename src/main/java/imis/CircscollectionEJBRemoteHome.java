@@ -30,7 +30,7 @@ public interface CircscollectionEJBRemoteHome extends EJBHome {
    /**
     * Throws FinderException when no row has this key.
     */
-   public CircscollectionEJBRemote findByPrimaryKey(String deviceId)
+   public CircscollectionEJBRemote findByPrimaryKey(String sortid)
       throws RemoteException, FinderException;
 
 }
