@@ -14,10 +14,7 @@ public interface DiscardRecordEJBRemote extends EJBObject
     public void setDiscardId(String discardId) throws RemoteException;
     public String getDiscardId() throws RemoteException;
 
-    /**
-     * The argument is stored as the apply id.
-     */
-    public void setApplyId(String assetId) throws RemoteException;
+    public void setApplyId(String applyId) throws RemoteException;
     public String getApplyId() throws RemoteException;
 
     public void setName(String name) throws RemoteException;
