@@ -34,9 +34,6 @@ public interface EquipmentbasicEJBRemote extends EJBObject
 	public  void setDevdocument(String devdocument) throws RemoteException;
     public String getDevdocument() throws RemoteException;
 
-	/**
-	 * The argument is stored as the unit id.
-	 */
-	public void setUnitid(Integer user) throws RemoteException;
+	public void setUnitid(Integer unitid) throws RemoteException;
     public Integer getUnitid() throws RemoteException;
 }
