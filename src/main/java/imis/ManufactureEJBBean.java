@@ -48,7 +48,7 @@ public abstract class ManufactureEJBBean  implements EntityBean{
     }
     public void ejbRemove()throws RemoveException{
     }
-    public abstract void setManufacturerId(String sortid);
+    public abstract void setManufacturerId(String manufacturerId);
     public abstract void setName(String name);
     public abstract void setAddress(String address);
     public abstract void setCommunicate(String communicate);

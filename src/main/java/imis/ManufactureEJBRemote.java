@@ -8,10 +8,7 @@ import javax.ejb.EJBObject;
  * Remote view of one manufacturer. Each accessor is a remote call and may throw RemoteException.
  */
 public interface ManufactureEJBRemote  extends EJBObject{
-    /**
-     * This setter changes the field that ejbCreate sets first.
-     */
-    public void setManufacturerId(String sortid)throws RemoteException;
+    public void setManufacturerId(String manufacturerId)throws RemoteException;
     public String getManufacturerId()throws RemoteException;
 
     public void setName(String name)throws RemoteException;
