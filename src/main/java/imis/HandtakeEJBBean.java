@@ -61,11 +61,7 @@ public abstract class HandtakeEJBBean
             throws RemoveException {
     }
 
-    /**
-     * Only the method name ties this to the handtakeId field; the parameter name handid has no
-     * effect.
-     */
-    public abstract void setHandtakeId(String handid);
+    public abstract void setHandtakeId(String handtakeId);
 
     public abstract void setDevType(Integer devType);
 
