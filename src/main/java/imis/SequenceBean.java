@@ -23,8 +23,8 @@ public abstract class SequenceBean implements EntityBean {
   public void ejbRemove() throws RemoveException {
   }
 
-    public abstract void setSequenceid(Integer seuenceid);
-    public abstract void setSequencename(String seuencename);
+    public abstract void setSequenceid(Integer sequenceid);
+    public abstract void setSequencename(String sequencename);
     public abstract Integer getSequenceid();
     public abstract String getSequencename();
 

@@ -5,11 +5,11 @@ import java.rmi.RemoteException;
 import javax.ejb.EJBObject;
 
 public interface SequenceRemote extends EJBObject {
-  public void setSequenceid(Integer seuenceid) throws RemoteException;
+  public void setSequenceid(Integer sequenceid) throws RemoteException;
 
   public Integer getSequenceid() throws RemoteException;
 
-  public void setSequencename(String seuencename) throws RemoteException;
+  public void setSequencename(String sequencename) throws RemoteException;
 
   public String getSequencename() throws RemoteException;
 }
