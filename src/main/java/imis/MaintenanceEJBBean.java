@@ -111,7 +111,7 @@ public abstract class MaintenanceEJBBean implements EntityBean {
 
     public void setEntityContext(javax.ejb.EntityContext newEntityContext) { entityContext = newEntityContext; }
 
-    public EquipmentStruct findEquipment(String Deviceid) {
+    public EquipmentStruct findEquipment(String deviceid) {
    
         return null;
     }
