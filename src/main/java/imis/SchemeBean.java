@@ -79,8 +79,8 @@ public abstract class SchemeBean implements EntityBean {
 	public void unsetEntityContext(){
 		ec = null;
 	}
-	public void setEntityContext(EntityContext arg0) {
-		ec = arg0;
+	public void setEntityContext(EntityContext context) {
+		ec = context;
 	}
 
 
