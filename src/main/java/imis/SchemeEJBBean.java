@@ -124,14 +124,10 @@ public abstract class SchemeEJBBean implements EntityBean
     Context initial = new InitialContext();
     Object objref = initial.lookup("SchemedetailsEJBRemote");
 
-    // narrow is needed because a remote lookup may return a stub of another type. The Class object
-    // is loaded once and then cached in a static field.
+    // narrow is needed because a remote lookup may return a stub of another type.
     schemedetailsEJBRemoteHome = 
          (SchemedetailsEJBRemoteHome) PortableRemoteObject.narrow(objref, 
-                                schemedetailsEJBRemoteHomeClass==null ? 
-                                (schemedetailsEJBRemoteHomeClass = 
-                                    loadClass("imis.SchemedetailsEJBRemoteHome")) 
-                                                   : schemedetailsEJBRemoteHomeClass);
+                                SchemedetailsEJBRemoteHome.class);
 
     }
     catch(Exception ex) {
@@ -388,22 +384,5 @@ public abstract class SchemeEJBBean implements EntityBean
 
     return Boolean.TRUE;
   }
-
-  /**
-   * Rethrown as an Error, which the catch of Exception in setEntityContext does not wrap.
-   */
-  private static Class  loadClass(String className) {
-    try {
-      return Class.forName(className);
-    } catch(ClassNotFoundException e) {
-      throw new NoClassDefFoundError(e.getMessage());
-    }
-  } 
-
-  /**
-   * Filled by the first setEntityContext. It is unsynchronized, but two threads loading it at once
-   * get the same Class.
-   */
-  static Class schemedetailsEJBRemoteHomeClass;
 
 }
