@@ -29,7 +29,7 @@ public interface HandtakeEJBRemoteHome
     public Collection findByCheckId(String checkId)
             throws FinderException, RemoteException;
 
-    public Collection findByContractId(String ContractId)
+    public Collection findByContractId(String contractId)
             throws FinderException, RemoteException;
 
     /**
