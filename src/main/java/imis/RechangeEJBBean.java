@@ -16,63 +16,63 @@ public abstract class RechangeEJBBean implements EntityBean{
 	EntityContext ec;
 	
 	public abstract String getChangeId();
-	public abstract void setChangeId(String str);
+	public abstract void setChangeId(String changeId);
 	
 	public abstract Integer getDevType();
-	public abstract void setDevType(Integer i);
+	public abstract void setDevType(Integer devType);
 	
 	public abstract String getDevName();
-	public abstract void setDevName(String str);
+	public abstract void setDevName(String devName);
 	
 	public abstract String getEnglishdevname();
-	public abstract void setEnglishdevname(String str);
+	public abstract void setEnglishdevname(String englishdevname);
 	
 	public abstract String getDevModel();
-	public abstract void setDevModel(String str);
+	public abstract void setDevModel(String devModel);
 	
 	public abstract Integer getAmount();
-	public abstract void setAmount(Integer i);
+	public abstract void setAmount(Integer amount);
 	
 	public abstract Integer getHamount();
-	public abstract void setHamount(Integer i);
+	public abstract void setHamount(Integer hamount);
 	
 	
 	public abstract String getManufacturer();
-	public abstract void setManufacturer(String str);
+	public abstract void setManufacturer(String manufacturer);
 	
 
 	public abstract Date getTimeIntro();
-	public abstract void setTimeIntro(Date date);
+	public abstract void setTimeIntro(Date timeIntro);
 	
 	public abstract String getContractId();
-	public abstract void setContractId(String str);
+	public abstract void setContractId(String contractId);
 	
 	public abstract Double getPriceUsd();
-	public abstract void setPriceUsd(Double d);
+	public abstract void setPriceUsd(Double priceUsd);
 	
 	public abstract Double getPriceRmb();
-	public abstract void setPriceRmb(Double d);
+	public abstract void setPriceRmb(Double priceRmb);
 	
 	public abstract Double getDuty();
-	public abstract void setDuty(Double d);
+	public abstract void setDuty(Double duty);
 	
 	public abstract String getSFund();
-	public abstract void setSFund(String str);
+	public abstract void setSFund(String sFund);
 	
 	public abstract String getHandtakeId();
-	public abstract void setHandtakeId(String str);
+	public abstract void setHandtakeId(String handtakeId);
 
 	public abstract String getUnit();
-	public abstract void setUnit(String str);
+	public abstract void setUnit(String unit);
 	
 	public abstract Integer getAppendix();
-	public abstract void setAppendix(Integer i);
+	public abstract void setAppendix(Integer appendix);
 	
 	public abstract Date getTimeChange(); 
-	public abstract void setTimeChange(Date date);
+	public abstract void setTimeChange(Date timeChange);
 	
 	public abstract Integer getUnitid();
-	public abstract void setUnitid(Integer id);
+	public abstract void setUnitid(Integer unitid);
 
 	/**
 	 * Only the key is set here; every other field starts unset until its setter is called. A
