@@ -14,28 +14,28 @@ public abstract class SchemeBean implements EntityBean {
 	EntityContext ec;
 	
 	public abstract String getSchId();
-	public abstract void setSchId(String str);
+	public abstract void setSchId(String schId);
 	
 	public abstract String getUnit();
-	public abstract void setUnit(String str);
+	public abstract void setUnit(String unit);
 	
 	public abstract String getPerson();
-	public abstract void setPerson(String str);
+	public abstract void setPerson(String person);
 	
 	public abstract Date getInputTime();
-	public abstract void setInputTime(Date t);
+	public abstract void setInputTime(Date inputTime);
 	
 	public abstract Date getAppTime();
-	public abstract void setAppTime(Date t);
+	public abstract void setAppTime(Date appTime);
 	
 	public abstract Integer getReplied();
-	public abstract void setReplied(Integer i);
+	public abstract void setReplied(Integer replied);
 	
 	public abstract Integer getUnitid();
-	public abstract void setUnitid(Integer i);
+	public abstract void setUnitid(Integer unitid);
 	
 	public abstract Date getRepTime();
-	public abstract void setRepTime(Date t);
+	public abstract void setRepTime(Date repTime);
 	
 	/**
 	 * All eight fields are written from the arguments, nulls included. Returning null is required
