@@ -19,28 +19,28 @@ public class Judge{
 		Iterator ous_i;
 		OfficeUnitController officeUnitController;
 		// Placeholder grandparent, kept when ounitid is top-level.
-		Integer temp1 = new Integer(-111);
-		Integer temp;
+		Integer grandparentid = new Integer(-111);
+		Integer parentid;
 		try {
 			Context psctx = new InitialContext();
 			Object psref = psctx.lookup("OfficeUnitController");
-			OfficeUnitControllerHome officeUnitControllerHome = (OfficeUnitControllerHome) PortableRemoteObject.narrow(psref, ( officeUnitControllerHomeClass == null ? ( officeUnitControllerHomeClass = classForName("imis.OfficeUnitControllerHome") ) : officeUnitControllerHomeClass ));
+			OfficeUnitControllerHome officeUnitControllerHome = (OfficeUnitControllerHome) PortableRemoteObject.narrow(psref, OfficeUnitControllerHome.class);
 			officeUnitController = officeUnitControllerHome.create();
 			ous_collect = officeUnitController.getUnitid(ounitid);
 			ous_i = ous_collect.iterator();
 			// An unknown ounitid leaves the collection empty, and next() throws. This surfaces as
 			// the wrapped "judge:" exception.
 			ous = (officeUnitStruct) ous_i.next();
-			temp = ous.upunitid;
-			if (temp.intValue() != -1){
-				ous_collect = officeUnitController.getUnitid(temp);
+			parentid = ous.upunitid;
+			if (parentid.intValue() != -1){
+				ous_collect = officeUnitController.getUnitid(parentid);
 				ous_i = ous_collect.iterator();
-				// If the parent row is missing, ous still holds the row for ounitid, so temp1
+				// If the parent row is missing, ous still holds the row for ounitid, so grandparentid
 				// repeats its parent.
 				if(ous_i.hasNext()){
 					ous = (officeUnitStruct) ous_i.next();
 				}
-				temp1 = ous.upunitid;
+				grandparentid = ous.upunitid;
 			}
 		}
 		catch(Exception e) {
@@ -54,21 +54,12 @@ public class Judge{
 		if(sunitid.equals(ounitid)) {
 			return true;
 		}
-		if(temp.equals(sunitid)) {
+		if(parentid.equals(sunitid)) {
 			return true;
 		}
-		if(temp1.intValue()== sunitid.intValue()) {
+		if(grandparentid.intValue()== sunitid.intValue()) {
 			return true;
 		}
 		return false;
-	}
-	static Class officeUnitControllerHomeClass;
-
-	static Class classForName(String className) {
-		try {
-			return Class.forName(className);
-		} catch (java.lang.ClassNotFoundException e ) {
-			throw new NoClassDefFoundError(e.getMessage());
-		}
 	}
 }
