@@ -6,7 +6,6 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
-import java.sql.Statement;
 import java.util.Vector;
 
 import javax.servlet.ServletRequest;
@@ -52,24 +51,20 @@ public abstract class SelectBean extends DbBean
     ServletRequest request = pc.getRequest();
     String userId = (String)session.getAttribute("currentUserUid");
     Log.log(userId+" from "+request.getRemoteAddr(),getSql());
-    String qq=getSql();
 
     Connection cn=null;
-    Statement stmt=null;
+    PreparedStatement stmt=null;
     ResultSet rs=null;
-    int j=rows;
     try
-    { String hhhh=getConName();
-       System.out.println("hhhh="+hhhh);
+    { System.out.println("hhhh="+getConName());
        cn=ConnectionManager.getInstance().getConnection(getConName());
        if(cn==null){
          Log.log("没能建立连接.");
          return -1;
        }
-      PreparedStatement ps=prepare(cn);
-      stmt=ps;
-      System.out.println("qq="+qq);
-      rs=ps.executeQuery();
+      stmt=prepare(cn);
+      System.out.println("qq="+getSql());
+      rs=stmt.executeQuery();
 
       cols=rs.getMetaData().getColumnCount();
       data.clear();
@@ -92,9 +87,8 @@ public abstract class SelectBean extends DbBean
       System.out.println("7");
       setCursor(0);
       index=-1;
-      j=rows;
-      System.out.println("j="+j);
-     return j;
+      System.out.println("j="+rows);
+     return rows;
   }
   catch(SQLException ex){
     if(stmt!=null)stmt.close();
@@ -132,16 +126,16 @@ public abstract class SelectBean extends DbBean
       try{
       Vector v=(Vector)data.elementAt(row);
       String field=null;
-      for(int i=0;i<(int)v.size();i++)
+      for(int i=0;i<v.size();i++)
       {
-         String test=vars[i].toUpperCase().toString();   //如果结果变量是vheaderId的话，现在就是VHEADERID
-         System.out.println("test="+test);
-         String head=test.toLowerCase().substring(1,vars[i].length());
-         String nn=test.substring(0,1);
-         String nnn=vars[i].substring(0,1);
-         System.out.println("nn="+nn+"nnm="+nnn);
-         System.out.println("head="+head);
-         field=""+nn+""+head;/*得到的字段名,nn表示字段的第一个字母要是大写*/
+         String upperName=vars[i].toUpperCase();   //如果结果变量是vheaderId的话，现在就是VHEADERID
+         System.out.println("test="+upperName);
+         String tail=upperName.toLowerCase().substring(1,vars[i].length());
+         String firstUpper=upperName.substring(0,1);
+         String first=vars[i].substring(0,1);
+         System.out.println("nn="+firstUpper+"nnm="+first);
+         System.out.println("head="+tail);
+         field=firstUpper+tail;/*得到的字段名,firstUpper表示字段的第一个字母要是大写*/
          System.out.println("field="+field);
          Class ps[]=new Class[1];
          ps[0]=getClass().getDeclaredMethod("get".concat(field),null).getReturnType();  //setter 的参数类型与 getter 的返回类型相同
@@ -155,7 +149,7 @@ public abstract class SelectBean extends DbBean
          else
            os[0]=null;
          //方法调用是通过反射实现的
-         if(getClass().getDeclaredMethod("get".concat(field),null).getReturnType()==(new String()).getClass())
+         if(getClass().getDeclaredMethod("get".concat(field),null).getReturnType()==String.class)
          { os[0]=str;
            getClass().getDeclaredMethod("set".concat(field),ps).invoke(this,os);
           }
@@ -178,7 +172,7 @@ public abstract class SelectBean extends DbBean
          }
          else
          if(getClass().getDeclaredMethod("get".concat(field),null).getReturnType()==Character.TYPE)
-         { os[0]=new Character(str==null?'\0':str.toString().charAt(0));
+         { os[0]=new Character(str==null?'\0':str.charAt(0));
            getClass().getDeclaredMethod("set".concat(field),ps).invoke(this,os);
          }
 
