@@ -9,7 +9,7 @@ public class contractdel extends UpdateBean
      String mystr = "delete from contract";
      if(sqlwheredelete != null && !sqlwheredelete.equals(""))
      {
-         mystr += " where ".concat(String.valueOf(String.valueOf(sqlwheredelete)));
+         mystr += " where " + sqlwheredelete;
          //必须对mystr进行判断，确保where子句中有删除的条件............
          mystr = mystr.trim();
          int nposition = mystr.lastIndexOf("where");

@@ -47,7 +47,7 @@ public class contractdraftedit extends UpdateBean
          return;
        }
        mystr = mystr.substring(0,mystr.lastIndexOf(",")).trim();
-       mystr += " where ".concat(String.valueOf(String.valueOf(sqlwhereedit)));
+       mystr += " where " + sqlwhereedit;
        //必须对mystr进行判断，确保where子句中有修改的条件............
        mystr = mystr.trim();
        int nposition = mystr.lastIndexOf("where");

@@ -19,7 +19,7 @@ public class contractdraftget extends SelectBean
            sqlwhereget = str(sqlwhereget);
            sqlwhereget = sqlwhereget.substring(1,sqlwhereget.lastIndexOf("'"));
 
-           mystr += " where ".concat(String.valueOf(String.valueOf(sqlwhereget)));
+           mystr += " where " + sqlwhereget;
        }
 
        //下面三条语句算是进一步的判断

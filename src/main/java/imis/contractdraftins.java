@@ -22,7 +22,7 @@ public class contractdraftins extends UpdateBean
               draftid = switchAll(draftid);
              if(draftid.length() != 0)
              {
-                 sql1 = sql1.concat(String.valueOf(String.valueOf("draftid"+",")));
+                 sql1 = sql1.concat("draftid,");
                  sql2 += (param(draftid) + ",");
              }
 
@@ -35,7 +35,7 @@ public class contractdraftins extends UpdateBean
              draftname = switchAll(draftname);
              if(draftname.length() != 0)
              {
-                 sql1 = sql1.concat(String.valueOf(String.valueOf("draftname"+",")));
+                 sql1 = sql1.concat("draftname,");
                  sql2 += (param(draftname) + ",");
              }
 
@@ -48,7 +48,7 @@ public class contractdraftins extends UpdateBean
              draftpath = switchAll(draftpath);
              if(draftpath.length() != 0)
              {
-                 sql1 = sql1.concat(String.valueOf(String.valueOf("draftpath"+",")));
+                 sql1 = sql1.concat("draftpath,");
                  sql2 += (param(draftpath) + ",");
              }
          }
@@ -60,7 +60,7 @@ public class contractdraftins extends UpdateBean
              itemname = switchAll(itemname);
              if(itemname.length() != 0)
              {
-                 sql1 = sql1.concat(String.valueOf(String.valueOf("itemname"+",")));
+                 sql1 = sql1.concat("itemname,");
                  sql2 += (param(itemname) + ",");
              }
          }
@@ -72,7 +72,7 @@ public class contractdraftins extends UpdateBean
              itemid = switchAll(itemid);
              if(itemid.length() != 0)
              {
-                 sql1 = sql1.concat(String.valueOf(String.valueOf("itemid"+",")));
+                 sql1 = sql1.concat("itemid,");
                  sql2 += (param(itemid) + ",");
              }
          }
@@ -86,7 +86,7 @@ public class contractdraftins extends UpdateBean
           }
           sql1 = sql1.substring(0,sql1.lastIndexOf(",")).trim();
           sql2 = sql2.substring(0,sql2.lastIndexOf(",")).trim();
-          sql0 = String.valueOf(String.valueOf(new StringBuffer(String.valueOf(String.valueOf(sql1))).append(sql2).append(")")));
+          sql0 = sql1 + sql2 + ")";
 
           System.out.print(sql0);
 

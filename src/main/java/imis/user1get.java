@@ -14,7 +14,7 @@ public class user1get extends SelectBean{
 		if(sqlwhereget != null){
 			sqlwhereget = str(sqlwhereget);
 			sqlwhereget = sqlwhereget.substring(1,sqlwhereget.lastIndexOf("'"));
-sql = sql + " where ".concat(String.valueOf(String.valueOf(sqlwhereget)));
+			sql = sql + " where " + sqlwhereget;
 		}
 		sql = sql.trim();
 		int pos = sql.lastIndexOf("where");

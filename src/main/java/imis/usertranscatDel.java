@@ -6,7 +6,7 @@ public class usertranscatDel extends UpdateBean{
 	public void init(){
 		String sql = "delete from usertranscat";
 		if(sqlwheredelete!=null&&!sqlwheredelete.equals("")){
-sql = sql + " where ".concat(String.valueOf(String.valueOf(sqlwheredelete)));
+			sql = sql + " where " + sqlwheredelete;
 			sql = sql.trim();
 			int pos = sql.lastIndexOf("where");
 			if(sql.length()-pos<=5){

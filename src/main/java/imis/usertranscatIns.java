@@ -20,8 +20,8 @@ public class usertranscatIns extends UpdateBean{
 			if(id.length()==0){
 
 			}else{
-				sql_1 = sql_1.concat(String.valueOf(String.valueOf("id,")));
-				sql_2 = sql_2 + String.valueOf(String.valueOf(param(id).concat(",")));
+				sql_1 = sql_1.concat("id,");
+				sql_2 = sql_2 + param(id) + ",";
 			}
 		}
 		if(user_id!=null){
@@ -29,8 +29,8 @@ public class usertranscatIns extends UpdateBean{
 			if(user_id.length()==0){
 
 			}else{
-				sql_1 = sql_1.concat(String.valueOf(String.valueOf("user_id,")));
-				sql_2 = sql_2 + String.valueOf(String.valueOf(String.valueOf(new StringBuffer("").append(param(user_id)).append(","))));
+				sql_1 = sql_1.concat("user_id,");
+				sql_2 = sql_2 + param(user_id) + ",";
 			}
 		}
 		if(user_name!=null){
@@ -38,8 +38,8 @@ public class usertranscatIns extends UpdateBean{
 			if(user_name.length()==0){
 
 			}else{
-				sql_1 = sql_1.concat(String.valueOf(String.valueOf("user_name,")));
-				sql_2 = sql_2 + String.valueOf(String.valueOf(String.valueOf(new StringBuffer("").append(param(user_name)).append(","))));
+				sql_1 = sql_1.concat("user_name,");
+				sql_2 = sql_2 + param(user_name) + ",";
 			}
 		}
 		if(unitid!=null){
@@ -47,8 +47,8 @@ public class usertranscatIns extends UpdateBean{
 			if(unitid.length()==0){
 
 			}else{
-				sql_1 = sql_1.concat(String.valueOf(String.valueOf("unitid,")));
-				sql_2 = sql_2 + String.valueOf(String.valueOf(String.valueOf(new StringBuffer("").append(param(unitid)).append(","))));
+				sql_1 = sql_1.concat("unitid,");
+				sql_2 = sql_2 + param(unitid) + ",";
 			}
 		}
 		if(processname!=null){
@@ -56,8 +56,8 @@ public class usertranscatIns extends UpdateBean{
 			if(processname.length()==0){
 
 			}else{
-				sql_1 = sql_1.concat(String.valueOf(String.valueOf("processname,")));
-				sql_2 = sql_2 + String.valueOf(String.valueOf(String.valueOf(new StringBuffer("").append(param(processname)).append(","))));
+				sql_1 = sql_1.concat("processname,");
+				sql_2 = sql_2 + param(processname) + ",";
 			}
 		}
 		if(sql_1.lastIndexOf(",")<0){
@@ -66,7 +66,7 @@ public class usertranscatIns extends UpdateBean{
 		}
 		sql_1 = sql_1.substring(0, sql_1.lastIndexOf(",")).trim();
 		sql_2 = sql_2.substring(0, sql_2.lastIndexOf(",")).trim();
-sql = String.valueOf(String.valueOf(new StringBuffer(String.valueOf(String.valueOf(sql_1))).append(sql_2).append(")")));
+		sql = sql_1 + sql_2 + ")";
 		System.out.print(sql);
 		setSql("demo",sql);
 	}
@@ -79,7 +79,7 @@ sql = String.valueOf(String.valueOf(new StringBuffer(String.valueOf(String.value
 		for (int i=0;i<=n-1;i++){
 		 ch = mystr.substring(i,i+1);
 		 if (ch.equals("'")) ch="`";
-		 strall = strall + String.valueOf(String.valueOf(ch));
+		 strall = strall + ch;
 		}
 		return strall;
 	}
