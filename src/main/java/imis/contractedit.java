@@ -35,7 +35,7 @@ public class contractedit extends UpdateBean
 		{
 			this.ht_id=this.ht_id.trim();
 			if (this.ht_id.length()!=0)
-				sql=sql+new StringBuffer("ht_id=").append(param(this.ht_id)).append(",");
+				sql=sql+"ht_id="+param(this.ht_id)+",";
 			else
 				sql=sql+"ht_id=null,";
 		}
@@ -43,7 +43,7 @@ public class contractedit extends UpdateBean
 		{
 			this.contract_id=this.contract_id.trim();
 			if (this.contract_id.length()!=0)
-				sql=sql+new StringBuffer("contract_id=").append(param(this.contract_id)).append(",");
+				sql=sql+"contract_id="+param(this.contract_id)+",";
 			else
 				sql=sql+"contract_id=null,";
 		}
@@ -51,7 +51,7 @@ public class contractedit extends UpdateBean
 		{
 			this.contractname=this.contractname.trim();
 			if (this.contractname.length()!=0)
-				sql=sql+new StringBuffer("contractname=").append(param(this.contractname)).append(",");
+				sql=sql+"contractname="+param(this.contractname)+",";
 			else
 				sql=sql+"contractname=null,";
 		}
@@ -59,7 +59,7 @@ public class contractedit extends UpdateBean
 		{
 			this.itemname=this.itemname.trim();
 			if (this.itemname.length()!=0)
-				sql=sql+new StringBuffer("itemname=").append(param(this.itemname)).append(",");
+				sql=sql+"itemname="+param(this.itemname)+",";
 			else
 				sql=sql+"itemname=null,";				
 		}	
@@ -67,7 +67,7 @@ public class contractedit extends UpdateBean
 		{
 			this.time_sign=this.time_sign.trim();
 			if (this.time_sign.length()!=0)
-				sql=sql+new StringBuffer("time_sign=").append(param(this.time_sign)).append(",");
+				sql=sql+"time_sign="+param(this.time_sign)+",";
 			else
 				sql=sql+"time_sign=null,";
 		}
@@ -75,7 +75,7 @@ public class contractedit extends UpdateBean
 		{
 			this.manurity=this.manurity.trim();
 			if (this.manurity.length()!=0)
-				sql=sql+new StringBuffer("manurity=").append(param(this.manurity)).append(",");
+				sql=sql+"manurity="+param(this.manurity)+",";
 			else
 				sql=sql+"manurity=null,";				
 		}	
@@ -83,7 +83,7 @@ public class contractedit extends UpdateBean
 		{
 			this.manufacturer=this.manufacturer.trim();
 			if (this.manufacturer.length()!=0)
-				sql=sql+new StringBuffer("manufacturer=").append(param(this.manufacturer)).append(",");
+				sql=sql+"manufacturer="+param(this.manufacturer)+",";
 			else
 				sql=sql+"manufacturer=null,";				
 		}					
@@ -91,7 +91,7 @@ public class contractedit extends UpdateBean
 		{
 			this.unitid=this.unitid.trim();
 			if (this.unitid.length()!=0)
-				sql=sql+new StringBuffer("unitid=").append(param(this.unitid)).append(",");
+				sql=sql+"unitid="+param(this.unitid)+",";
 			else
 				sql=sql+"unitid=null,";
 		}		
@@ -99,7 +99,7 @@ public class contractedit extends UpdateBean
 		{
 			this.maincontent=this.maincontent.trim();
 			if (this.maincontent.length()!=0)
-				sql=sql+new StringBuffer("maincontent=").append(param(this.maincontent)).append(",");
+				sql=sql+"maincontent="+param(this.maincontent)+",";
 			else
 				sql=sql+"maincontent=null,";
 		}
@@ -107,19 +107,19 @@ public class contractedit extends UpdateBean
 		{
 			this.applix=this.applix.trim();
 			if (this.applix.length()!=0)
-				sql=sql+new StringBuffer("applix=").append(param(this.applix)).append(",");
+				sql=sql+"applix="+param(this.applix)+",";
 		}
 		if (this.diff!=null)
 		{
 			this.diff=this.diff.trim();
 			if (this.diff.length()!=0)
-				sql=sql+new StringBuffer("diff=").append(param(this.diff)).append(",");
+				sql=sql+"diff="+param(this.diff)+",";
 		}
 		if (this.devicename!=null)
 		{
 			this.devicename=this.devicename.trim();
 			if (this.devicename.length()!=0)
-				sql=sql+new StringBuffer("devicename=").append(param(this.devicename)).append(",");
+				sql=sql+"devicename="+param(this.devicename)+",";
 			else
 				sql=sql+"devicename=null,";
 		}
@@ -127,7 +127,7 @@ public class contractedit extends UpdateBean
 		{
 			this.devicenumber=this.devicenumber.trim();
 			if (this.devicenumber.length()!=0)
-				sql=sql+new StringBuffer("devicenumber=").append(param(this.devicenumber)).append(",");
+				sql=sql+"devicenumber="+param(this.devicenumber)+",";
 			else
 				sql=sql+"devicenumber=null,";
 		}		
@@ -135,7 +135,7 @@ public class contractedit extends UpdateBean
 		{
 			this.lastnumber=this.lastnumber.trim();
 			if (this.lastnumber.length()!=0)
-				sql=sql+new StringBuffer("lastnumber=").append(param(this.lastnumber)).append(",");
+				sql=sql+"lastnumber="+param(this.lastnumber)+",";
 			else
 				sql=sql+"lastnumber=null,";				
 		}	
@@ -143,7 +143,7 @@ public class contractedit extends UpdateBean
 		{
 			this.status=this.status.trim();
 			if (this.status.length()!=0)
-				sql=sql+new StringBuffer("status=").append(param(this.status)).append(",");
+				sql=sql+"status="+param(this.status)+",";
 			else
 				sql=sql+"status=null,";
 		}	
@@ -155,7 +155,7 @@ public class contractedit extends UpdateBean
 		sql=sql.substring(0,sql.lastIndexOf(",")).trim();		
 		sqlwhereedit=str(this.sqlwhereedit.trim());
 		sqlwhereedit=sqlwhereedit.substring(1,sqlwhereedit.lastIndexOf("'"));		
-		sql=sql+new StringBuffer(" where ").append(sqlwhereedit);
+		sql=sql+" where "+sqlwhereedit;
 		sql=sql.trim();
 		int pos=sql.lastIndexOf("where");
 		if (sql.length()-pos<=5)

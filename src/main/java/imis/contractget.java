@@ -32,7 +32,7 @@ public class contractget extends SelectBean
 		{
 			sqlwhereget=str(sqlwhereget);
 			sqlwhereget=sqlwhereget.substring(1,sqlwhereget.lastIndexOf("'"));			
-			sql=sql+new StringBuffer(" where ").append(sqlwhereget);					
+			sql=sql+" where "+sqlwhereget;					
 		}	
 		sql=sql.trim();
 		int pos=sql.lastIndexOf("where");

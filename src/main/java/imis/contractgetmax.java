@@ -14,7 +14,7 @@ public class contractgetmax extends SelectBean
 		if (sqlwhereget!=null){
 				sqlwhereget=str(sqlwhereget);
 				sqlwhereget=sqlwhereget.substring(1,sqlwhereget.lastIndexOf("'"));			
-				sql=sql+new StringBuffer(" where ").append(sqlwhereget);					
+				sql=sql+" where "+sqlwhereget;					
 		}
 		sql=sql.trim();
 		int pos=sql.lastIndexOf("where");

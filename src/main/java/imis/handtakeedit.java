@@ -180,7 +180,7 @@ public class handtakeedit extends UpdateBean
 		sql=sql.substring(0,sql.lastIndexOf(",")).trim();		
 		sqlwhereedit=str(this.sqlwhereedit.trim());
 		sqlwhereedit=sqlwhereedit.substring(1,sqlwhereedit.lastIndexOf("'"));		
-		sql=sql+new StringBuffer(" where ").append(sqlwhereedit);
+		sql=sql+" where "+sqlwhereedit;
 		sql=sql.trim();
 		int pos=sql.lastIndexOf("where");
 		if (sql.length()-pos<=5)

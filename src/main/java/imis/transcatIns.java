@@ -23,7 +23,7 @@ public class transcatIns extends UpdateBean {
     if (itemid != null) {
       itemid = switchAll(itemid.trim());
       if (itemid.length() != 0) {
-        sql_1 = ""+sql_1 + "itemid,";
+        sql_1 = sql_1 + "itemid,";
         sql_2 = sql_2 + param(itemid) + ",";
       }
     }
@@ -31,35 +31,35 @@ public class transcatIns extends UpdateBean {
     if (itemname != null) {
       itemname = switchAll(itemname.trim());
       if (itemname.length() != 0) {
-        sql_1 = ""+sql_1 + "itemname,";
+        sql_1 = sql_1 + "itemname,";
         sql_2 = sql_2 + param(itemname) + ",";
       }
     }
     if (mainperson != null) {
       mainperson = switchAll(mainperson.trim());
       if (mainperson.length() != 0) {
-            sql_1 = ""+sql_1 + "mainperson,";
+            sql_1 = sql_1 + "mainperson,";
             sql_2 = sql_2 + param(mainperson) + ",";
       }
     }
     if (mainunit != null) {
       mainunit = switchAll(mainunit.trim());
       if (mainunit.length() != 0) {
-            sql_1 = ""+sql_1 + "mainunit,";
+            sql_1 = sql_1 + "mainunit,";
             sql_2 = sql_2 + param(mainunit) + ",";
         }
     }
     if (unitid != null) {
       unitid = switchAll(unitid.trim());
       if (unitid.length() != 0) {
-        sql_1 = ""+sql_1 + "unitid,";
+        sql_1 = sql_1 + "unitid,";
         sql_2 = sql_2 + param(unitid) + ",";
       }
     }
     if (maincontent != null) {
       maincontent = switchAll(maincontent.trim());
       if (maincontent.length() != 0) {
-        sql_1 = ""+sql_1 + "maincontent,";
+        sql_1 = sql_1 + "maincontent,";
         sql_2 = sql_2 + param(maincontent) + ",";
       }
     }
@@ -69,7 +69,7 @@ public class transcatIns extends UpdateBean {
     }
     sql_1 = sql_1.substring(0, sql_1.lastIndexOf(",")).trim();
     sql_2 = sql_2.substring(0, sql_2.lastIndexOf(",")).trim();
-    sql = sql_1 +""+ sql_2 + ")";
+    sql = sql_1 + sql_2 + ")";
     System.out.print(sql);
     setSql("demo", sql);
 }
@@ -83,7 +83,7 @@ public class transcatIns extends UpdateBean {
     		for (int i=0;i<=n-1;i++) {
       			ch=mystr.substring(i,i+1);
       			if (ch.equals("'")) ch="`";
-      			strall=""+strall+""+ch;
+      			strall=strall+ch;
     		}
     		return strall;
 		}

@@ -65,7 +65,7 @@ public class transcatedit extends UpdateBean {
       return;
     }
     sql = sql.substring(0, sql.lastIndexOf(",")).trim();
-    sql =""+ sql +" where "+""+sqlwhereedit;
+    sql = sql +" where "+sqlwhereedit;
     sql = sql.trim();
     int pos = sql.lastIndexOf("where");
         if (sql.length()-pos<=5) {
@@ -82,7 +82,7 @@ public class transcatedit extends UpdateBean {
     		for (int i=0;i<=n-1;i++) {
       			ch=mystr.substring(i,i+1);
       			if (ch.equals("'")) ch="`";
-      			strall=""+strall+""+ch;
+      			strall=strall+ch;
     		}
     		return strall;
 		}

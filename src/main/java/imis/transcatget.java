@@ -24,7 +24,7 @@ public class transcatget extends SelectBean {
 		if (sqlwhereget!=null) {
 		  sqlwhereget=str(sqlwhereget);
       sqlwhereget=sqlwhereget.substring(1,sqlwhereget.lastIndexOf("'"));
-      sql =""+sql+" where "+""+sqlwhereget;
+      sql =sql+" where "+sqlwhereget;
     }
     
         sql=sql.trim();
