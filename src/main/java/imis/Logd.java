@@ -101,7 +101,7 @@ public class Logd implements Runnable {
             }
           }
           // dir now refers to the month directory, which must be empty for this delete to succeed.
-          if ( ( (File) dir).delete() == false) {
+          if (dir.delete() == false) {
             System.out.println("\u5220\u9664\u6587\u4ef6" + dir.getName() + "\u51fa\u9519\u3002");
             return;
           }
