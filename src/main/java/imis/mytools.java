@@ -51,9 +51,9 @@ public class mytools {
    int y=Integer.parseInt(date_self.substring(0,date_self.indexOf('-')));
    date_self=date_self.substring(date_self.indexOf('-')+1,date_self.length());
    date_self=date_self.substring(0,date_self.indexOf('-'));
-   int temp=Integer.parseInt(date_self);
+   int month=Integer.parseInt(date_self);
    int d=0;
-   switch(temp)
+   switch(month)
    {  case 1:
       case 3:
       case 5:
