@@ -1106,7 +1106,7 @@ public class ItemProcessBean extends BaseProcessBean{
 		 * @return	Collection
 		 * @exception ItemProcessException
 		 */
-		public synchronized Collection queryExamInfo(int kindId,int appId) throws ItemProcessException {
+		public synchronized Collection queryFileInfo(int kindId,int appId) throws ItemProcessException {
 			// This method returns upload file records for one kind and one owner id. The owner is
 			// an item, bid book or exam depending on the kind, as in findItemInfo.
 			Connection con = null;

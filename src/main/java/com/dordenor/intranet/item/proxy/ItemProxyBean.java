@@ -332,8 +332,8 @@ public class ItemProxyBean extends BaseProxyBean {
      * @return 集合
      * @throws ItemProcessException
      */
-    public Collection queryExamInfo(int kindId, int appId) throws ItemProcessException {
+    public Collection queryFileInfo(int kindId, int appId) throws ItemProcessException {
         
-    		return itemPB.queryExamInfo(kindId, appId);
+    		return itemPB.queryFileInfo(kindId, appId);
     }
 }

@@ -59,7 +59,7 @@ public class FileListTag extends ListTag {
 		       pageContext.getServletContext().setAttribute("proxy",temProxy);
 		   }
 		   
-		   collection = (Collection)temProxy.queryExamInfo(kindId, appId); 
+		   collection = temProxy.queryFileInfo(kindId, appId); 
 		   
 		   return collection;
 		   
