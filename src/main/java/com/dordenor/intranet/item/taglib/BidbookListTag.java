@@ -59,7 +59,7 @@ public class BidbookListTag extends ListTag {
 		       pageContext.getServletContext().setAttribute("proxy",temProxy);
 		   }
 		   
-		   collection = (Collection)temProxy.queryBidbookInfo(this.itemId,this.tag); 
+		   collection = temProxy.queryBidbookInfo(this.itemId,this.tag); 
 		   
 		   return collection;
 		   

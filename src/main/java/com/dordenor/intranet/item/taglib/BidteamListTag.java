@@ -49,7 +49,7 @@ public class BidteamListTag extends ListTag {
 		       pageContext.getServletContext().setAttribute("proxy",temProxy);
 		   }
 		   
-		   collection = (Collection)temProxy.queryBidTeams(this.itemId); 
+		   collection = temProxy.queryBidTeams(this.itemId); 
 		   
 		   return collection;
 		   

@@ -49,7 +49,7 @@ public class BidteamXemplListTag extends ListTag {
 		       pageContext.getServletContext().setAttribute("proxy",temProxy);
 		   }
 		   
-		   collection = (Collection)temProxy.queryBidTeamXempls(this.bidteamId); 
+		   collection = temProxy.queryBidTeamXempls(this.bidteamId); 
 		   
 		   return collection;
 		   
