@@ -13,6 +13,7 @@ import com.dordenor.intranet.item.value.Bidteam_X_Empl;
 import com.dordenor.intranet.item.value.ExamValueBean;
 import com.dordenor.intranet.item.value.ItemQueryBean;
 import com.dordenor.intranet.item.value.ItemValueBean;
+import com.dordenor.intranet.util.MSACONST;
 import com.dordenor.intranet.util.SubPathGenerater;
 
 import java.io.IOException;
@@ -160,20 +161,20 @@ public class ItemProcessBean extends BaseProcessBean{
 			// The file kind numbers match what findItemInfo loads: 1, 2 and 3 belong to the item,
 			// 4 and 5 to each bid book, and 6 and 7 to each exam. Each record is deleted both as a
 			// row and as a file on disk.
-			Collection g_itemFiles = g_fileDAO.query(1,delItemId);
+			Collection g_itemFiles = g_fileDAO.query(MSACONST.ITEMFILE,delItemId);
 			for(Iterator itemfileit=g_itemFiles.iterator();itemfileit.hasNext();) {
 				App_X_File itemfile = (App_X_File)itemfileit.next();
 				g_fileDAO.delete(itemfile.getFileId());
 				log("*(gong_process)* I will delete itemfile and filepath is--->d:\\uploadfiles"+itemfile.getFilePath());
 				delPaths.add("d:\\uploadfiles"+itemfile.getFilePath());
 			}
-			Collection g_itemScanFiles = g_fileDAO.query(2,delItemId);  // 扫描件记录
+			Collection g_itemScanFiles = g_fileDAO.query(MSACONST.ITEMSCANFILE,delItemId);  // 扫描件记录
 			for(Iterator scanfileit=g_itemScanFiles.iterator();scanfileit.hasNext();) {
 				App_X_File scanfile = (App_X_File)scanfileit.next();
 				g_fileDAO.delete(scanfile.getFileId());
 				delPaths.add("d:\\uploadfiles"+scanfile.getFilePath());
 			}
-			Collection g_itemBidFiles = g_fileDAO.query(3,delItemId);   // 投标文档
+			Collection g_itemBidFiles = g_fileDAO.query(MSACONST.BIDFILE,delItemId);   // 投标文档
 			for(Iterator bidfileit=g_itemBidFiles.iterator();bidfileit.hasNext();) {
 				App_X_File bidfile = (App_X_File)bidfileit.next();
 				g_fileDAO.delete(bidfile.getFileId());
@@ -189,13 +190,13 @@ public class ItemProcessBean extends BaseProcessBean{
 			Collection g_bidFactories = g_bidbookDAO.query(delItemId,-1);
 			for(Iterator bidfactoryit=g_bidFactories.iterator();bidfactoryit.hasNext();) {
 				BidbookValueBean bidbook = (BidbookValueBean)bidfactoryit.next();
-				Collection g_bidBooks = g_fileDAO.query(4,bidbook.getBidbookId());
+				Collection g_bidBooks = g_fileDAO.query(MSACONST.BOOKFILE,bidbook.getBidbookId());
 				for(Iterator bidbookit=g_bidBooks.iterator();bidbookit.hasNext();) {
 					App_X_File bookfile = (App_X_File)bidbookit.next();
 					g_fileDAO.delete(bookfile.getFileId());
 					delPaths.add("d:\\uploadfiles"+bookfile.getFilePath());
 				}
-				Collection g_applixFiles = g_fileDAO.query(5,bidbook.getBidbookId());
+				Collection g_applixFiles = g_fileDAO.query(MSACONST.APPLIXFILE,bidbook.getBidbookId());
 				for(Iterator applixit=g_applixFiles.iterator();applixit.hasNext();) {
 					App_X_File applixfile = (App_X_File)applixit.next();
 					g_fileDAO.delete(applixfile.getFileId());
@@ -208,13 +209,13 @@ public class ItemProcessBean extends BaseProcessBean{
 			Collection g_exams = g_examDAO.query(delItemId);
 			for(Iterator examit=g_exams.iterator();examit.hasNext();) {
 				ExamValueBean examinfo = (ExamValueBean)examit.next();
-				Collection g_expertFiles = g_fileDAO.query(6,examinfo.getExamId());
+				Collection g_expertFiles = g_fileDAO.query(MSACONST.EXPERTFILE,examinfo.getExamId());
 				for(Iterator expertfileit=g_expertFiles.iterator();expertfileit.hasNext();) {
 					App_X_File expertfile = (App_X_File)expertfileit.next();
 					g_fileDAO.delete(expertfile.getFileId());
 					delPaths.add("d:\\uploadfiles"+expertfile.getFilePath());
 				}
-				Collection g_agentFiles = g_fileDAO.query(7,examinfo.getExamId());
+				Collection g_agentFiles = g_fileDAO.query(MSACONST.AGENTFILE,examinfo.getExamId());
 				for(Iterator agentfileit=g_agentFiles.iterator();agentfileit.hasNext();){
 					App_X_File agentfile = (App_X_File)agentfileit.next();
 					g_fileDAO.delete(agentfile.getFileId());
@@ -296,9 +297,9 @@ public class ItemProcessBean extends BaseProcessBean{
 			g_bidbookDAO.setTransactionConnection( con );
 			g_fileDAO.setTransactionConnection( con );
 			itemvalue = g_itemDAO.getDetail(itemId);
-			itemvalue.setItemFiles(g_fileDAO.query(1,itemId));
-			itemvalue.setItemScanFiles(g_fileDAO.query(2,itemId));
-			itemvalue.setBidFiles(g_fileDAO.query(3,itemId));
+			itemvalue.setItemFiles(g_fileDAO.query(MSACONST.ITEMFILE,itemId));
+			itemvalue.setItemScanFiles(g_fileDAO.query(MSACONST.ITEMSCANFILE,itemId));
+			itemvalue.setBidFiles(g_fileDAO.query(MSACONST.BIDFILE,itemId));
 			// The bid book list is only loaded and attached when fix is true. When it is false,
 			// the bid and win factory collections on the returned bean are left as getDetail set
 			// them.
@@ -306,8 +307,8 @@ public class ItemProcessBean extends BaseProcessBean{
 				g_bidFactories = g_bidbookDAO.query(itemId,-1);
 				for(Iterator it=g_bidFactories.iterator();it.hasNext();){
 					BidbookValueBean bookvalue = (BidbookValueBean)it.next();
-					bookvalue.setBookFiles(g_fileDAO.query(4,bookvalue.getBidbookId()));
-					bookvalue.setApplixFiles(g_fileDAO.query(5, bookvalue.getBidbookId()));
+					bookvalue.setBookFiles(g_fileDAO.query(MSACONST.BOOKFILE,bookvalue.getBidbookId()));
+					bookvalue.setApplixFiles(g_fileDAO.query(MSACONST.APPLIXFILE, bookvalue.getBidbookId()));
 					// Bid books with tag 1 are added to the win list as well. The same objects
 					// appear in both collections, so a change to one shows in the other.
 					if (bookvalue.getTag()==1) g_winFactories.add(bookvalue);
@@ -743,13 +744,13 @@ public class ItemProcessBean extends BaseProcessBean{
 			g_fileDAO.setTransactionConnection( con );
 			// The book's files and attachment files are removed before the bid book row itself, in
 			// the same order delItemInfo uses for each book.
-			Collection g_bidBooks = g_fileDAO.query(4,bookId);
+			Collection g_bidBooks = g_fileDAO.query(MSACONST.BOOKFILE,bookId);
 			for(Iterator bidbookit=g_bidBooks.iterator();bidbookit.hasNext();) {
 				App_X_File bidbook = (App_X_File)bidbookit.next();
 				g_fileDAO.delete(bidbook.getFileId());
 				delPaths.add("d:\\uploadfiles"+bidbook.getFilePath());
 			}
-			Collection g_applixFiles = g_fileDAO.query(5, bookId);
+			Collection g_applixFiles = g_fileDAO.query(MSACONST.APPLIXFILE, bookId);
 			for(Iterator applixit=g_applixFiles.iterator();applixit.hasNext();) {
 				App_X_File applixfile = (App_X_File)applixit.next();
 				g_fileDAO.delete(applixfile.getFileId());
@@ -795,8 +796,8 @@ public class ItemProcessBean extends BaseProcessBean{
 			g_bidbookDAO.setTransactionConnection( con );
 			g_fileDAO.setTransactionConnection( con );
 			bookvalue = g_bidbookDAO.getDetail(bookId);
-			bookvalue.setBookFiles(g_fileDAO.query(4,bookId));
-			bookvalue.setApplixFiles(g_fileDAO.query(5, bookId));
+			bookvalue.setBookFiles(g_fileDAO.query(MSACONST.BOOKFILE,bookId));
+			bookvalue.setApplixFiles(g_fileDAO.query(MSACONST.APPLIXFILE, bookId));
 		} catch (SQLException e) {
 			throw new ItemProcessException("取得项目投标信息失败." + e.getMessage() );
 		} finally {
@@ -919,13 +920,13 @@ public class ItemProcessBean extends BaseProcessBean{
 			g_fileDAO.setTransactionConnection( con );
 			// The exam's expert files (kind 6) and agent files (kind 7) are removed before the
 			// exam row, so both lookups still find them by exam id.
-			Collection g_expertFiles = g_fileDAO.query(6,examId);
+			Collection g_expertFiles = g_fileDAO.query(MSACONST.EXPERTFILE,examId);
 			for(Iterator expertfileit=g_expertFiles.iterator();expertfileit.hasNext();) {
 				App_X_File expertfile = (App_X_File)expertfileit.next();
 				g_fileDAO.delete(expertfile.getFileId());
 				delPaths.add("d:\\uploadfiles"+expertfile.getFilePath());
 			}
-			Collection g_agentFiles = g_fileDAO.query(7,examId);
+			Collection g_agentFiles = g_fileDAO.query(MSACONST.AGENTFILE,examId);
 			for(Iterator agentfileit=g_agentFiles.iterator();agentfileit.hasNext();) {
 				App_X_File agentfile = (App_X_File)agentfileit.next();
 				g_fileDAO.delete(agentfile.getFileId());
@@ -971,8 +972,8 @@ public class ItemProcessBean extends BaseProcessBean{
 			g_examDAO.setTransactionConnection( con );
 			g_fileDAO.setTransactionConnection( con );
 			examvalue = g_examDAO.getDetail(examId);
-			examvalue.setExpertFiles(g_fileDAO.query(6,examId));
-			examvalue.setAgentFiles(g_fileDAO.query(7,examId));
+			examvalue.setExpertFiles(g_fileDAO.query(MSACONST.EXPERTFILE,examId));
+			examvalue.setAgentFiles(g_fileDAO.query(MSACONST.AGENTFILE,examId));
 		} catch (SQLException e) {
 			throw new ItemProcessException("取得项目评审的详细信息失败." + e.getMessage() );
 		} finally {
