@@ -1,6 +1,7 @@
 package com.dordenor.intranet.taglib;
 
 import com.dordenor.intranet.upload.SmartUpload;
+import com.dordenor.intranet.util.MSACONST;
 
 import javax.servlet.jsp.JspTagException;
 import javax.servlet.jsp.tagext.TagSupport;
@@ -11,7 +12,7 @@ public abstract class FileUploadTag extends TagSupport{
 	protected SmartUpload mySmartUpload;
 
 	public FileUploadTag(){
-		m_rootUrl = "d:\\uploadfiles";
+		m_rootUrl = MSACONST.ATTACHMENT_DIR;
 		m_isSavePageInfo = true;
 		mySmartUpload = new SmartUpload();
 	}

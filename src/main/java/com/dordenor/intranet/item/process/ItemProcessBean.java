@@ -166,19 +166,19 @@ public class ItemProcessBean extends BaseProcessBean{
 				App_X_File itemfile = (App_X_File)itemfileit.next();
 				g_fileDAO.delete(itemfile.getFileId());
 				log("*(gong_process)* I will delete itemfile and filepath is--->d:\\uploadfiles"+itemfile.getFilePath());
-				delPaths.add("d:\\uploadfiles"+itemfile.getFilePath());
+				delPaths.add(MSACONST.ATTACHMENT_DIR+itemfile.getFilePath());
 			}
 			Collection g_itemScanFiles = g_fileDAO.query(MSACONST.ITEMSCANFILE,delItemId);  // 扫描件记录
 			for(Iterator scanfileit=g_itemScanFiles.iterator();scanfileit.hasNext();) {
 				App_X_File scanfile = (App_X_File)scanfileit.next();
 				g_fileDAO.delete(scanfile.getFileId());
-				delPaths.add("d:\\uploadfiles"+scanfile.getFilePath());
+				delPaths.add(MSACONST.ATTACHMENT_DIR+scanfile.getFilePath());
 			}
 			Collection g_itemBidFiles = g_fileDAO.query(MSACONST.BIDFILE,delItemId);   // 投标文档
 			for(Iterator bidfileit=g_itemBidFiles.iterator();bidfileit.hasNext();) {
 				App_X_File bidfile = (App_X_File)bidfileit.next();
 				g_fileDAO.delete(bidfile.getFileId());
-				delPaths.add("d:\\uploadfiles"+bidfile.getFilePath());
+				delPaths.add(MSACONST.ATTACHMENT_DIR+bidfile.getFilePath());
 			}
 			// Team rows and team-member rows are both removed by item id, inside the same
 			// transaction.
@@ -194,13 +194,13 @@ public class ItemProcessBean extends BaseProcessBean{
 				for(Iterator bidbookit=g_bidBooks.iterator();bidbookit.hasNext();) {
 					App_X_File bookfile = (App_X_File)bidbookit.next();
 					g_fileDAO.delete(bookfile.getFileId());
-					delPaths.add("d:\\uploadfiles"+bookfile.getFilePath());
+					delPaths.add(MSACONST.ATTACHMENT_DIR+bookfile.getFilePath());
 				}
 				Collection g_applixFiles = g_fileDAO.query(MSACONST.APPLIXFILE,bidbook.getBidbookId());
 				for(Iterator applixit=g_applixFiles.iterator();applixit.hasNext();) {
 					App_X_File applixfile = (App_X_File)applixit.next();
 					g_fileDAO.delete(applixfile.getFileId());
-					delPaths.add("d:\\uploadfiles"+applixfile.getFilePath());
+					delPaths.add(MSACONST.ATTACHMENT_DIR+applixfile.getFilePath());
 				}
 			}
 			g_bidbookDAO.deleteByItemId(delItemId);
@@ -213,13 +213,13 @@ public class ItemProcessBean extends BaseProcessBean{
 				for(Iterator expertfileit=g_expertFiles.iterator();expertfileit.hasNext();) {
 					App_X_File expertfile = (App_X_File)expertfileit.next();
 					g_fileDAO.delete(expertfile.getFileId());
-					delPaths.add("d:\\uploadfiles"+expertfile.getFilePath());
+					delPaths.add(MSACONST.ATTACHMENT_DIR+expertfile.getFilePath());
 				}
 				Collection g_agentFiles = g_fileDAO.query(MSACONST.AGENTFILE,examinfo.getExamId());
 				for(Iterator agentfileit=g_agentFiles.iterator();agentfileit.hasNext();){
 					App_X_File agentfile = (App_X_File)agentfileit.next();
 					g_fileDAO.delete(agentfile.getFileId());
-					delPaths.add("d:\\uploadfiles"+agentfile.getFilePath());
+					delPaths.add(MSACONST.ATTACHMENT_DIR+agentfile.getFilePath());
 				}
 			}
 			g_examDAO.deleteByItemId(delItemId);
@@ -748,13 +748,13 @@ public class ItemProcessBean extends BaseProcessBean{
 			for(Iterator bidbookit=g_bidBooks.iterator();bidbookit.hasNext();) {
 				App_X_File bidbook = (App_X_File)bidbookit.next();
 				g_fileDAO.delete(bidbook.getFileId());
-				delPaths.add("d:\\uploadfiles"+bidbook.getFilePath());
+				delPaths.add(MSACONST.ATTACHMENT_DIR+bidbook.getFilePath());
 			}
 			Collection g_applixFiles = g_fileDAO.query(MSACONST.APPLIXFILE, bookId);
 			for(Iterator applixit=g_applixFiles.iterator();applixit.hasNext();) {
 				App_X_File applixfile = (App_X_File)applixit.next();
 				g_fileDAO.delete(applixfile.getFileId());
-				delPaths.add("d:\\uploadfiles"+applixfile.getFilePath());
+				delPaths.add(MSACONST.ATTACHMENT_DIR+applixfile.getFilePath());
 			}
 			g_bidbookDAO.delete(bookId);
 			con.commit();
@@ -924,13 +924,13 @@ public class ItemProcessBean extends BaseProcessBean{
 			for(Iterator expertfileit=g_expertFiles.iterator();expertfileit.hasNext();) {
 				App_X_File expertfile = (App_X_File)expertfileit.next();
 				g_fileDAO.delete(expertfile.getFileId());
-				delPaths.add("d:\\uploadfiles"+expertfile.getFilePath());
+				delPaths.add(MSACONST.ATTACHMENT_DIR+expertfile.getFilePath());
 			}
 			Collection g_agentFiles = g_fileDAO.query(MSACONST.AGENTFILE,examId);
 			for(Iterator agentfileit=g_agentFiles.iterator();agentfileit.hasNext();) {
 				App_X_File agentfile = (App_X_File)agentfileit.next();
 				g_fileDAO.delete(agentfile.getFileId());
-				delPaths.add("d:\\uploadfiles"+agentfile.getFilePath());
+				delPaths.add(MSACONST.ATTACHMENT_DIR+agentfile.getFilePath());
 			}
 			g_examDAO.delete(examId);
 			con.commit();
@@ -1061,7 +1061,7 @@ public class ItemProcessBean extends BaseProcessBean{
 			App_X_File app_x_file = g_fileDAO.getDetail(fileId);
 			g_fileDAO.delete(fileId);
 			con.commit();
-			SubPathGenerater.deleteFile("d:\\uploadfiles"+app_x_file.getFilePath());
+			SubPathGenerater.deleteFile(MSACONST.ATTACHMENT_DIR+app_x_file.getFilePath());
 		} catch (IOException ie){
 			throw new ItemProcessException("删除上传文件失败." + ie.getMessage() );
 		} catch (SQLException e) {

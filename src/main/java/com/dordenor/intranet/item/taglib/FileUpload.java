@@ -5,6 +5,7 @@ import com.dordenor.intranet.item.proxy.ItemProxyBean;
 import com.dordenor.intranet.item.value.App_X_File;
 import com.dordenor.intranet.taglib.FileUploadTag;
 import com.dordenor.intranet.upload.File;
+import com.dordenor.intranet.util.MSACONST;
 import com.dordenor.intranet.util.SubPathGenerater;
 
 /**
@@ -13,7 +14,7 @@ import com.dordenor.intranet.util.SubPathGenerater;
  */
 public class FileUpload extends FileUploadTag{
     
-    String m_saveUrl = "\\item" ;
+    String m_saveUrl = MSACONST.UPLOADFILE ;
     
     protected void saveValue() throws Exception{
       
