@@ -36,7 +36,7 @@ public final class MsaSysDataCONST {
     public static String IsChanged(int aChange)
     {
         // Only 1 gives the first label; 0, -1 and every other value give the second.
-        if (1 == aChange)
+        if (CHANGED == aChange)
             return "中标";
         return "未中标";
     }

@@ -328,7 +328,7 @@ public class BidbookDAO extends DAOSupport{
                 findString = findString + " AND ITEMID = " + itemId;
             }
 
-            if (tag != -1) {
+            if (tag != MsaSysDataCONST.CHANGE_SELECT_ALL) {
                 findString = findString + " AND TAG = " + tag;
             }
 

@@ -14,6 +14,7 @@ import com.dordenor.intranet.item.value.ExamValueBean;
 import com.dordenor.intranet.item.value.ItemQueryBean;
 import com.dordenor.intranet.item.value.ItemValueBean;
 import com.dordenor.intranet.util.MSACONST;
+import com.dordenor.intranet.util.MsaSysDataCONST;
 import com.dordenor.intranet.util.SubPathGenerater;
 
 import java.io.IOException;
@@ -187,7 +188,7 @@ public class ItemProcessBean extends BaseProcessBean{
 			// The bid books are read before deleteByItemId. Their ids are needed to find their
 			// kind 4 and kind 5 files, and they could not be found once the rows are gone. Passing
 			// -1 as the tag is also how findItemInfo asks for the full list.
-			Collection g_bidFactories = g_bidbookDAO.query(delItemId,-1);
+			Collection g_bidFactories = g_bidbookDAO.query(delItemId,MsaSysDataCONST.CHANGE_SELECT_ALL);
 			for(Iterator bidfactoryit=g_bidFactories.iterator();bidfactoryit.hasNext();) {
 				BidbookValueBean bidbook = (BidbookValueBean)bidfactoryit.next();
 				Collection g_bidBooks = g_fileDAO.query(MSACONST.BOOKFILE,bidbook.getBidbookId());
@@ -304,14 +305,14 @@ public class ItemProcessBean extends BaseProcessBean{
 			// the bid and win factory collections on the returned bean are left as getDetail set
 			// them.
 			if (fix) {
-				g_bidFactories = g_bidbookDAO.query(itemId,-1);
+				g_bidFactories = g_bidbookDAO.query(itemId,MsaSysDataCONST.CHANGE_SELECT_ALL);
 				for(Iterator it=g_bidFactories.iterator();it.hasNext();){
 					BidbookValueBean bookvalue = (BidbookValueBean)it.next();
 					bookvalue.setBookFiles(g_fileDAO.query(MSACONST.BOOKFILE,bookvalue.getBidbookId()));
 					bookvalue.setApplixFiles(g_fileDAO.query(MSACONST.APPLIXFILE, bookvalue.getBidbookId()));
 					// Bid books with tag 1 are added to the win list as well. The same objects
 					// appear in both collections, so a change to one shows in the other.
-					if (bookvalue.getTag()==1) g_winFactories.add(bookvalue);
+					if (bookvalue.getTag()==MsaSysDataCONST.CHANGED) g_winFactories.add(bookvalue);
 				}
 				itemvalue.setBidFactories(g_bidFactories);
 				itemvalue.setWinFactories(g_winFactories);

@@ -3,6 +3,7 @@ package com.dordenor.intranet.item.taglib;
 import com.dordenor.intranet.item.proxy.ItemProxyBean;
 import com.dordenor.intranet.item.value.BidbookValueBean;
 import com.dordenor.intranet.taglib.PagingItemAttributeTag;
+import com.dordenor.intranet.util.MsaSysDataCONST;
 import com.dordenor.intranet.util.TimeStamp;
 
 /**
@@ -44,9 +45,9 @@ public class BidbookAttributeTag extends PagingItemAttributeTag {
 		   return ""+temdata.getTag();
 		
 		else if (attribute.equalsIgnoreCase("g_tagStr")){
-			if (temdata.getTag() == 0)
+			if (temdata.getTag() == MsaSysDataCONST.UNCHANGED)
 			   return "未中标";	
-	    	else if (temdata.getTag() == 1)
+	    	else if (temdata.getTag() == MsaSysDataCONST.CHANGED)
 	    	   return "中标";
 	    	else
 	    	   return "中标";

@@ -3,6 +3,7 @@ package com.dordenor.intranet.item.taglib;
 import com.dordenor.intranet.item.proxy.ItemProxyBean;
 import com.dordenor.intranet.taglib.ListTag;
 import com.dordenor.intranet.util.Debug;
+import com.dordenor.intranet.util.MsaSysDataCONST;
 
 import java.util.Collection;
 
@@ -15,7 +16,7 @@ public class BidbookListTag extends ListTag {
 	
 	private int itemId = -1;
 	
-	private int tag = -1;
+	private int tag = MsaSysDataCONST.CHANGE_SELECT_ALL;
 	
 	private String g_paging = "true";
 	
