@@ -28,8 +28,8 @@ public final class MsaSysDataCONST {
 
     public String getCurrentYear() {
         Calendar cal = Calendar.getInstance();
-        // Field 1 is Calendar.YEAR; unlike the other getters this reads the clock on every call.
-        int y = cal.get(1);
+        // Unlike the other getters this reads the clock on every call.
+        int y = cal.get(Calendar.YEAR);
         return String.valueOf(y);
     }
 

@@ -104,13 +104,13 @@ public class SubPathGenerater
 
             Calendar cal = Calendar.getInstance();
 
-            int year = cal.get(1);
+            int year = cal.get(Calendar.YEAR);
             // Calendar.MONTH is zero-based, hence +1. Parts are not zero-padded, so month 3, day 7
             // gives "year_3_7".
-            int month = cal.get(2) + 1;
-            int day = cal.get(5);
+            int month = cal.get(Calendar.MONTH) + 1;
+            int day = cal.get(Calendar.DATE);
 
-            dateSubPath = year + "_" + month + "_" + day;
+            dateSubPath = year + DATE_SEPERATOR + month + DATE_SEPERATOR + day;
 
             File dateF = createDir(rootF, dateSubPath);
 
@@ -119,7 +119,7 @@ public class SubPathGenerater
             {
                 // Yields 0 to 9999. The loop retries until the name is not taken inside today's
                 // directory.
-                int randomNum = (int)Math.floor(Math.random() * 10000.0D);
+                int randomNum = (int)Math.floor(Math.random() * SCOPE);
 
                 uniqueSubPath = "" + randomNum;
 
