@@ -59,7 +59,7 @@ public class DAOSupport extends DAO {
 	/**
 	 *  Fill the preparedstatement for doRemove()
 	 */
-	protected void fillRemoveStatement(PreparedStatement ps, int falg,
+	protected void fillRemoveStatement(PreparedStatement ps, int flag,
 									   Object obj) throws SQLException {
 		throw new RuntimeException
 			("fillRemoveStatement is not implemented");
