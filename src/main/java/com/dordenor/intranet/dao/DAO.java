@@ -122,7 +122,6 @@ public abstract class DAO {
 		PreparedStatement stmt = null;
 		Connection con = null;
 		ResultSet rs = null;
-		boolean returnValue = false;
 		int i = 0;
 
 		try {
