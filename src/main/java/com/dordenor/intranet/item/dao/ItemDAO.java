@@ -18,8 +18,7 @@ public class ItemDAO extends DAOSupport
 
 	public static ItemDAO getInstance()
 	{
-		ItemDAO dao = new ItemDAO();
-		return dao;
+		return new ItemDAO();
 	}
 
 	public int create(ItemValueBean item) throws SQLException
