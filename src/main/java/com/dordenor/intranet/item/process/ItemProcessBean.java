@@ -729,7 +729,6 @@ public class ItemProcessBean extends BaseProcessBean{
 			Connection con = null;
 			// The files are removed only after the commit, so a failed delete keeps them with their rows.
 			Collection delPaths = new ArrayList();
-			Collection g_bidFactories = new ArrayList();
 
 		try {
 			log("*(gong_process)* I will enter delScheduleInfo Method ");
