@@ -75,7 +75,6 @@ public class LogMan {
       if (!logDir.isDirectory()) {
         logDir.mkdir();
       }
-      java.util.Date today = Calendar.getInstance().getTime();
       Calendar lastday = (Calendar) lastday_hash.get(key);
       Calendar today_day = Calendar.getInstance();
       today_day.set(Calendar.HOUR, 0);
