@@ -80,7 +80,7 @@ public class StringUtil
                 while (!exitWhile) {
                     pos = inStr.indexOf(oldStr);
                     if (pos > 0) {
-                        resultStr = resultStr + inStr.substring(0, pos - 0)+newStr;
+                        resultStr = resultStr + inStr.substring(0, pos)+newStr;
                         inStr = inStr.substring(pos + oldStr.length());
                     } else if (pos == 0) {
                         resultStr = resultStr + newStr ;
