@@ -28,15 +28,15 @@ public final class MsaSysDataCONST {
 
     public String getCurrentYear() {
         Calendar cal = Calendar.getInstance();
-        // Field 1 is Calendar.YEAR; unlike the other getters this reads the clock on every call.
-        int y = cal.get(1);
+        // Unlike the other getters this reads the clock on every call.
+        int y = cal.get(Calendar.YEAR);
         return String.valueOf(y);
     }
 
     public static String IsChanged(int aChange)
     {
         // Only 1 gives the first label; 0, -1 and every other value give the second.
-        if (1 == aChange)
+        if (CHANGED == aChange)
             return "中标";
         return "未中标";
     }
