@@ -1,6 +1,7 @@
 /*
- * The upload component of the upload tags (taglib.FileUploadTag, item.taglib.FileUpload): only the
- * members they call, with the multipart parsing done by commons-fileupload.
+ * A small stand-in, written for this project, for the outside upload library that no registry
+ * serves. It has only the members the upload tags (taglib.FileUploadTag, item.taglib.FileUpload)
+ * call, and hands the multipart parsing to commons-fileupload.
  */
 package com.dordenor.intranet.upload;
 
