@@ -41,6 +41,8 @@ public class JspBeanPagesIT {
         String a = find(all, "value=\"(\\d+)\"></td><td>\\d+</td>\\s*<td>IT11-A<");
         String b = find(all, "value=\"(\\d+)\"></td><td>\\d+</td>\\s*<td>IT11-B<");
         assertTrue(Integer.parseInt(find(all, "<span id=\"max\">(\\d+)<")) >= Integer.parseInt(b));
+        assertEquals("an empty value sets no condition", Deployed.page(p).replaceAll("\\s", ""),
+                Deployed.page(p, "col", "contract_id", "val", "").replaceAll("\\s", ""));
         String onlyB = Deployed.page(p, "col", "manufacturer", "val", "BETA");
         assertTrue(onlyB.contains("valves") && !onlyB.contains("pumps"));
 
